@@ -1,9 +1,9 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: only the members this project calls.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -39,8 +39,8 @@ public class GetNamedPart extends Procedure {
         public Object applyN(Object[] args) throws Throwable {
             Method best = null;
             for (Method m : target.getClass().getMethods()) {
-                if (m.getName().equals(getName()) && accepts(m.getParameterTypes(), args)
-                        && (best == null || narrower(m.getParameterTypes(), best.getParameterTypes()))) {
+                if (m.getName().equals(getName()) && Invoke.accepts(m.getParameterTypes(), args)
+                        && (best == null || Invoke.narrower(m.getParameterTypes(), best.getParameterTypes()))) {
                     best = m;
                 }
             }
@@ -54,33 +54,6 @@ public class GetNamedPart extends Procedure {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-        }
-
-        /** True when each argument fits the parameter type at its place (null fits any object type). */
-        private static boolean accepts(Class<?>[] types, Object[] args) {
-            if (types.length != args.length) {
-                return false;
-            }
-            for (int i = 0; i < types.length; i++) {
-                if (args[i] == null ? types[i].isPrimitive() : !wrap(types[i]).isInstance(args[i])) {
-                    return false;
-                }
-            }
-            return true;
-        }
-
-        /** True when every parameter type in a fits the one at the same place in b. */
-        private static boolean narrower(Class<?>[] a, Class<?>[] b) {
-            for (int i = 0; i < a.length; i++) {
-                if (!wrap(b[i]).isAssignableFrom(wrap(a[i]))) {
-                    return false;
-                }
-            }
-            return true;
-        }
-
-        private static Class<?> wrap(Class<?> type) {
-            return MethodType.methodType(type).wrap().returnType();
         }
     }
 }

@@ -69,7 +69,7 @@ public class Invoke extends Procedure {
     }
 
     /** True when each argument fits the parameter type at its place (null fits any object type). */
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
@@ -82,7 +82,7 @@ public class Invoke extends Procedure {
     }
 
     /** True when every parameter type in a fits the one at the same place in b. */
-    private static boolean narrower(Class<?>[] a, Class<?>[] b) {
+    public static boolean narrower(Class<?>[] a, Class<?>[] b) {
         for (int i = 0; i < a.length; i++) {
             if (!wrap(b[i]).isAssignableFrom(wrap(a[i]))) {
                 return false;
