@@ -1514,7 +1514,10 @@ public class Hra extends Form implements Runnable {
     return runtime.callYailPrimitive(lst, l, LIST_SOURCE, "make a list");
     }
 
-
+  /**
+   * The thunk of the Slovak fact list: 162 facts, fact i about question i of buildQuestionList, shown
+   * after an answer from 25 points on and shrunk with the questions.
+   */
   static Object buildSlovakFactList() throws Throwable {
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair classbody = LList.list1("V roku 1888 si Van Gogh po hádke s Gauguinom odrezal ľavé ucho alebo jeho väčšiu časť a daroval ho mladej žene v Arles.");
@@ -1722,6 +1725,9 @@ public class Hra extends Form implements Runnable {
     return runtime.callYailPrimitive(makeList, classbody, SlovakFactsPosition, "make a list");
   }
 
+  /**
+   * The same facts in English, fact i about question i of buildStatementList.
+   */
   static Object buildEnglishFactList() throws Throwable {
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair classbody = LList.list1("In 1888, after a quarrel with Gauguin, Van Gogh cut off his left ear, or most of it, and gave it to a young woman in Arles.");
