@@ -120,6 +120,7 @@ public class Hra extends Form implements Runnable {
   public final ModuleMethod process$Mnexception;
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod ano$Click;
+  // Like every lambda$Fn field, these are assigned by the constructor Hra().
   static ModuleMethod lambda$Fn5 = null;
   static ModuleMethod lambda$Fn6 = null;
   static ModuleMethod lambda$Fn8 = null;
@@ -175,6 +176,7 @@ public class Hra extends Form implements Runnable {
   static ModuleMethod lambda$Fn97 = null;
   static ModuleMethod lambda$Fn98 = null;
   static ModuleMethod lambda$Fn99 = null;
+  // The static block at the end of the class assigns these and every other static final field.
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit2;
   static final SimpleSymbol Lit3;
@@ -1015,7 +1017,7 @@ public class Hra extends Form implements Runnable {
     }
   /**
    * Starts as null, and getGlobalProcedure hands back whatever is stored here, so callers get null
-   * until it is assigned.
+   * until the constructor Hra() assigns it.
    */
   static ModuleMethod lambda$Fn38 = null;
 
@@ -3029,8 +3031,8 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(StatusLabel, TextAlignmentProperty, GravityValue, NumberCoercion);
   }
   /**
-   * These stay null until assigned. The click handler passes all four to processOrDelayed, so they
-   * must be bound to their test procedures before the first click.
+   * These stay null until the constructor Hra() assigns them. The click handler passes all four to
+   * processOrDelayed, so they must be bound to their test procedures before the first click.
    */
   static ModuleMethod lambda$Fn115 = null;
   static ModuleMethod lambda$Fn116 = null;
@@ -3811,6 +3813,7 @@ public class Hra extends Form implements Runnable {
   public LList global$Mnvars$Mnto$Mncreate;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod $define;
+  // $define's global-variable thunk; Hra() assigns it (selector 21) before $define runs.
   static ModuleMethod lambda$Fn1 = null;
   public final ModuleMethod arrowTimeDown$Timer;
 
