@@ -289,14 +289,14 @@ public class Hra extends Form implements Runnable {
   static final SimpleSymbol TextProperty;
   static final PairWithPosition LangCompareTypes3;
   static final PairWithPosition LangReadTypes3;
-  static final SimpleSymbol ButtonRefC;
+  static final SimpleSymbol HeartOneClock;
   static final PairWithPosition MoveATypes;
-  static final SimpleSymbol ButtonRefB;
+  static final SimpleSymbol HeartTwoClock;
   static final PairWithPosition MoveBTypes;
   static final IntNum ThirdIntValue;
   static final PairWithPosition VisibleBTypes2;
   static final PairWithPosition VisibleATypes2;
-  static final SimpleSymbol ButtonRefA;
+  static final SimpleSymbol HeartThreeClock;
   static final PairWithPosition MoveCTypes;
   static final IntNum SecondIntValue;
   static final IntNum FirstIntValue;
@@ -315,60 +315,60 @@ public class Hra extends Form implements Runnable {
   static final SimpleSymbol ReadSettingMethod;
   static final PairWithPosition ScoreCheckTypes;
   static final PairWithPosition StoreScoreTypesB;
-  static final SimpleSymbol EnabledProperty;
-  static final SimpleSymbol ContinueButton;
+  static final SimpleSymbol TimerEnabled;
+  static final SimpleSymbol EndClockComponent;
   static final PairWithPosition StoreScoreTypesA;
   static final SimpleSymbol ScoreVariable;
   static final SimpleSymbol StoreMethod;
-  static final SimpleSymbol ScoreStorage;
-  static final SimpleSymbol ResetValue;
+  static final SimpleSymbol TinyDbComponent;
+  static final SimpleSymbol BackgroundImageProperty;
   static final SimpleSymbol PlayButton;
-  static final SimpleSymbol HelpButton;
-  static final SimpleSymbol DotsLabel;
-  static final SimpleSymbol StatusLabel;
+  static final SimpleSymbol ScoreButton;
+  static final SimpleSymbol EndButton;
   static final SimpleSymbol NextButton;
-  static final SimpleSymbol MenuButton;
-  static final SimpleSymbol ImageButton;
-  static final SimpleSymbol StartButton;
-  static final SimpleSymbol TitleLabel;
+  static final SimpleSymbol NoButton;
+  static final SimpleSymbol CountdownButton;
+  static final SimpleSymbol YesButton;
+  static final SimpleSymbol BadgeButton;
+  static final SimpleSymbol ResultImage;
   static final SimpleSymbol PictureProperty;
-  static final SimpleSymbol BackToTopButton;
+  static final SimpleSymbol ArrowImage;
   static final PairWithPosition OptionsArgTypesC;
   static final PairWithPosition OptionsArgTypesB;
   static final PairWithPosition OptionsArgTypesA;
   static final PairWithPosition LabelsArgTypesC;
-  static final SimpleSymbol OptionButtonC;
+  static final SimpleSymbol HeartThree;
   static final PairWithPosition LabelsArgTypesB;
-  static final SimpleSymbol OptionButtonB;
+  static final SimpleSymbol HeartTwo;
   static final PairWithPosition LabelsArgTypesA;
   static final IntNum DefaultIntValue;
   static final IntNum BaseIntValue;
-  static final SimpleSymbol OptionButtonA;
+  static final SimpleSymbol HeartOne;
   static final SimpleSymbol ImageProperty;
-  static final SimpleSymbol ComponentKind;
+  static final SimpleSymbol Animator;
   static final SimpleSymbol ScreenSymbol;
 
   /**
-   * Calls ImageProperty on ComponentKind once for each option button, A then B then C, and returns
+   * Calls ImageProperty on Animator once for each option button, A then B then C, and returns
    * the result of the last call.
    */
   static Object configureLabels() throws Throwable {
-    SimpleSymbol component = ComponentKind;
-    SimpleSymbol method = ImageProperty;
-    Pair argsA = LList.list1(runtime.lookupInCurrentFormEnvironment(OptionButtonA));
+    SimpleSymbol component = Animator;
+    SimpleSymbol method = ImageMethod;
+    Pair argsA = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartOne));
     // LList.chain4 appends four items after the given pair and returns the new last pair, so the
-    // nested call grows argsA in place to nine items: the OptionButtonA component followed by
+    // nested call grows argsA in place to nine items: the HeartOne component followed by
     // eight integers. The returned tail is not needed.
     LList.chain4(LList.chain4(argsA, BaseIntValue, BaseIntValue, DefaultIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, BaseIntValue);
     runtime.callComponentMethod(component, method, argsA, LabelsArgTypesA);
-    SimpleSymbol component2 = ComponentKind;
-    SimpleSymbol method2 = ImageProperty;
-    Pair argsB = LList.list1(runtime.lookupInCurrentFormEnvironment(OptionButtonB));
+    SimpleSymbol component2 = Animator;
+    SimpleSymbol method2 = ImageMethod;
+    Pair argsB = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartTwo));
     LList.chain4(LList.chain4(argsB, BaseIntValue, BaseIntValue, DefaultIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, BaseIntValue);
     runtime.callComponentMethod(component2, method2, argsB, LabelsArgTypesB);
-    SimpleSymbol component3 = ComponentKind;
-    SimpleSymbol method3 = ImageProperty;
-    Pair argsC = LList.list1(runtime.lookupInCurrentFormEnvironment(OptionButtonC));
+    SimpleSymbol component3 = Animator;
+    SimpleSymbol method3 = ImageMethod;
+    Pair argsC = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartThree));
     LList.chain4(LList.chain4(argsC, BaseIntValue, BaseIntValue, DefaultIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, BaseIntValue);
     return runtime.callComponentMethod(component3, method3, argsC, LabelsArgTypesC);
   }
@@ -382,42 +382,42 @@ public class Hra extends Form implements Runnable {
    * one.
    */
   static Object configureOptionButtons() throws Throwable {
-    SimpleSymbol component = ComponentKind;
-    SimpleSymbol method = ImageProperty;
-    Pair argsA = LList.list1(runtime.lookupInCurrentFormEnvironment(OptionButtonA));
+    SimpleSymbol component = Animator;
+    SimpleSymbol method = ImageMethod;
+    Pair argsA = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartOne));
     LList.chain4(LList.chain4(argsA, BaseIntValue, BaseIntValue, DefaultIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, BaseIntValue);
     runtime.callComponentMethod(component, method, argsA, OptionsArgTypesA);
-    SimpleSymbol component2 = ComponentKind;
-    SimpleSymbol method2 = ImageProperty;
-    Pair argsB = LList.list1(runtime.lookupInCurrentFormEnvironment(OptionButtonB));
+    SimpleSymbol component2 = Animator;
+    SimpleSymbol method2 = ImageMethod;
+    Pair argsB = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartTwo));
     LList.chain4(LList.chain4(argsB, BaseIntValue, BaseIntValue, DefaultIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, BaseIntValue);
     runtime.callComponentMethod(component2, method2, argsB, OptionsArgTypesB);
-    SimpleSymbol component3 = ComponentKind;
-    SimpleSymbol method3 = ImageProperty;
-    Pair argsC = LList.list1(runtime.lookupInCurrentFormEnvironment(OptionButtonC));
+    SimpleSymbol component3 = Animator;
+    SimpleSymbol method3 = ImageMethod;
+    Pair argsC = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartThree));
     LList.chain4(LList.chain4(argsC, BaseIntValue, BaseIntValue, DefaultIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, BaseIntValue);
     return runtime.callComponentMethod(component3, method3, argsC, OptionsArgTypesC);
   }
 
   /**
    * Sets PictureProperty to "" on five components and ImageProperty to "" on eight more, then
-   * ResetValue on ScreenSymbol. The last setter's result is returned.
+   * BackgroundImageProperty on ScreenSymbol. The last setter's result is returned.
    */
   static Object AREFClearLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BackToTopButton, PictureProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(OptionButtonA, PictureProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(OptionButtonB, PictureProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(OptionButtonC, PictureProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, PictureProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(StartButton, ImageProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, ImageProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(MenuButton, ImageProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowImage, PictureProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartOne, PictureProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartTwo, PictureProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartThree, PictureProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(ResultImage, PictureProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(BadgeButton, ImageProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, ImageProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(CountdownButton, ImageProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(NoButton, ImageProperty, "", StringCoercion);
     runtime.setAndCoerceProperty$Ex(NextButton, ImageProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(StatusLabel, ImageProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, ImageProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(HelpButton, ImageProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, ImageProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(ScoreButton, ImageProperty, "", StringCoercion);
     runtime.setAndCoerceProperty$Ex(PlayButton, ImageProperty, "", StringCoercion);
-    return runtime.setAndCoerceProperty$Ex(ScreenSymbol, ResetValue, "", StringCoercion);
+    return runtime.setAndCoerceProperty$Ex(ScreenSymbol, BackgroundImageProperty, "", StringCoercion);
   }
 
   static Procedure getHandler7() {
@@ -428,20 +428,20 @@ public class Hra extends Form implements Runnable {
    * Runs the same fourteen setters as AREFClearLayout, in the same order.
    */
   static Object restoreLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BackToTopButton, PictureProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(OptionButtonA, PictureProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(OptionButtonB, PictureProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(OptionButtonC, PictureProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(TitleLabel, PictureProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(StartButton, ImageProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, ImageProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(MenuButton, ImageProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowImage, PictureProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartOne, PictureProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartTwo, PictureProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartThree, PictureProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(ResultImage, PictureProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(BadgeButton, ImageProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, ImageProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(CountdownButton, ImageProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(NoButton, ImageProperty, "", StringCoercion);
     runtime.setAndCoerceProperty$Ex(NextButton, ImageProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(StatusLabel, ImageProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, ImageProperty, "", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(HelpButton, ImageProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, ImageProperty, "", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(ScoreButton, ImageProperty, "", StringCoercion);
     runtime.setAndCoerceProperty$Ex(PlayButton, ImageProperty, "", StringCoercion);
-    return runtime.setAndCoerceProperty$Ex(ScreenSymbol, ResetValue, "", StringCoercion);
+    return runtime.setAndCoerceProperty$Ex(ScreenSymbol, BackgroundImageProperty, "", StringCoercion);
   }
 
   static Procedure getHandler10() {
@@ -451,16 +451,16 @@ public class Hra extends Form implements Runnable {
   static Object showScoreDialogB() throws Throwable {
     // Stores the score global under "score". If that global is unbound, the runtime's null value
     // is stored instead. The store runs before the screen is closed.
-    runtime.callComponentMethod(ScoreStorage, StoreMethod, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), StoreScoreTypesB);
-    runtime.setAndCoerceProperty$Ex(ContinueButton, EnabledProperty, Boolean.TRUE, BooleanCoercion);
+    runtime.callComponentMethod(TinyDbComponent, StoreMethod, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), StoreScoreTypesB);
+    runtime.setAndCoerceProperty$Ex(EndClockComponent, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     // Closing the screen comes last, so its result is what the method returns.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object showScoreDialogA() throws Throwable {
     // Same three steps as showScoreDialogB, with StoreScoreTypesA as the type list.
-    runtime.callComponentMethod(ScoreStorage, StoreMethod, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), StoreScoreTypesA);
-    runtime.setAndCoerceProperty$Ex(ContinueButton, EnabledProperty, Boolean.TRUE, BooleanCoercion);
+    runtime.callComponentMethod(TinyDbComponent, StoreMethod, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), StoreScoreTypesA);
+    runtime.setAndCoerceProperty$Ex(EndClockComponent, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -479,13 +479,13 @@ public class Hra extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), BaseIntValue), ScoreCheckTypes, "=") != Boolean.FALSE) {
       // The "lang" setting is read again for each comparison, passing "svk" with the key. If the
       // value is neither "svk" nor "eng", no dialog is shown and the method returns Values.empty.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(ScoreStorage, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypes1), "svk"), LangCompareTypes1, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypes1), "svk"), LangCompareTypes1, "=") != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Pozriet video a z\u00edska\u0165 body ?");
         // Builds six arguments in this order: message, title, two button captions, Boolean.FALSE
         // and DefaultIntValue.
         LList.chain1(LList.chain4(dialogArgs, "Ajaaaj, niesu body...", "\u00c1no", "Nie", Boolean.FALSE), DefaultIntValue);
         isDialog = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesSvk);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(ScoreStorage, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypes2), "eng"), LangCompareTypes2, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypes2), "eng"), LangCompareTypes2, "=") != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Watch video and earn more points ?");
         LList.chain1(LList.chain4(dialogArgs, "Oooh no, you are out of points...", "Yes", "No", Boolean.FALSE), DefaultIntValue);
         isDialog = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesEng);
@@ -494,26 +494,26 @@ public class Hra extends Form implements Runnable {
       }
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn13, lambda$Fn14}) != Boolean.FALSE) {
       // both conditions are evaluated lazily, as a logical "and"
-      Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(OptionButtonC));
+      Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartThree));
       // Nine arguments, built as in configureLabels. This branch ends with SecondIntValue, while
       // the other two moves end with ThirdIntValue.
       LList.chain4(LList.chain4(moveArgs, FirstIntValue, BaseIntValue, BaseIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, SecondIntValue);
-      runtime.callComponentMethod(ComponentKind, ImageProperty, moveArgs, MoveCTypes);
-      isDialog = runtime.setAndCoerceProperty$Ex(ButtonRefA, EnabledProperty, Boolean.TRUE, BooleanCoercion);
+      runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveCTypes);
+      isDialog = runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn17, lambda$Fn18}) != Boolean.FALSE) {
-      Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(OptionButtonB));
+      Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartTwo));
       LList.chain4(LList.chain4(moveArgs, FirstIntValue, BaseIntValue, BaseIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, ThirdIntValue);
-      runtime.callComponentMethod(ComponentKind, ImageProperty, moveArgs, MoveBTypes);
-      isDialog = runtime.setAndCoerceProperty$Ex(ButtonRefB, EnabledProperty, Boolean.TRUE, BooleanCoercion);
+      runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveBTypes);
+      isDialog = runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     } else {
-      Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(OptionButtonA));
+      Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartOne));
       LList.chain4(LList.chain4(moveArgs, FirstIntValue, BaseIntValue, BaseIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, ThirdIntValue);
-      runtime.callComponentMethod(ComponentKind, ImageProperty, moveArgs, MoveATypes);
-      runtime.setAndCoerceProperty$Ex(ButtonRefC, EnabledProperty, Boolean.TRUE, BooleanCoercion);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(ScoreStorage, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypes3), "svk"), LangCompareTypes3, "=") != Boolean.FALSE) {
-        isDialog = runtime.setAndCoerceProperty$Ex(StatusLabel, TextProperty, "Koniec", StringCoercion);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(ScoreStorage, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypes4), "eng"), LangCompareTypes4, "=") != Boolean.FALSE) {
-        isDialog = runtime.setAndCoerceProperty$Ex(StatusLabel, TextProperty, "Finish", StringCoercion);
+      runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveATypes);
+      runtime.setAndCoerceProperty$Ex(HeartOneClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypes3), "svk"), LangCompareTypes3, "=") != Boolean.FALSE) {
+        isDialog = runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "Koniec", StringCoercion);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypes4), "eng"), LangCompareTypes4, "=") != Boolean.FALSE) {
+        isDialog = runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "Finish", StringCoercion);
       } else {
         // Unknown language: the move and enable above have still happened, yet the method returns
         // Values.empty.
@@ -525,11 +525,11 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Returns the YAIL "=" result of OptionButtonA's Visible compared with TRUE as an Object, not a
+   * Returns the YAIL "=" result of HeartOne's Visible compared with TRUE as an Object, not a
    * Java boolean.
    */
   static Object isButtonOneVisible() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(OptionButtonA, VisibleProperty), Boolean.TRUE), VisibleATypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartOne, VisibleProperty), Boolean.TRUE), VisibleATypes, "=");
   }
 
   /**
@@ -540,22 +540,22 @@ public class Hra extends Form implements Runnable {
   }
 
   static Object isButtonTwoVisible() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(OptionButtonB, VisibleProperty), Boolean.TRUE), VisibleBTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartTwo, VisibleProperty), Boolean.TRUE), VisibleBTypes, "=");
   }
 
   static Object isButtonThreeVisible() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(OptionButtonC, VisibleProperty), Boolean.TRUE), VisibleCTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartThree, VisibleProperty), Boolean.TRUE), VisibleCTypes, "=");
   }
 
   /**
    * Same comparison as isButtonOneVisible, passing VisibleATypes2 as its type list.
    */
   static Object isButtonOneVisibleAlt() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(OptionButtonA, VisibleProperty), Boolean.TRUE), VisibleATypes2, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartOne, VisibleProperty), Boolean.TRUE), VisibleATypes2, "=");
   }
 
   static Object isButtonTwoVisibleAlt() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(OptionButtonB, VisibleProperty), Boolean.TRUE), VisibleBTypes2, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartTwo, VisibleProperty), Boolean.TRUE), VisibleBTypes2, "=");
   }
 
   static Procedure getHandler20() {
@@ -569,11 +569,11 @@ public class Hra extends Form implements Runnable {
   static Object handleScoreOptionsAlt() throws Throwable {
     Object isDialog;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), BaseIntValue), ScoreCheckTypesAlt, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(ScoreStorage, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt1), "svk"), LangCompareTypesAlt1, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt1), "svk"), LangCompareTypesAlt1, "=") != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Pozriet video a z\u00edska\u0165 body ?");
         LList.chain1(LList.chain4(dialogArgs, "Ajaaaj, niesu body...", "\u00c1no", "Nie", Boolean.FALSE), DefaultIntValue);
         isDialog = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesSvkAlt);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(ScoreStorage, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt2), "eng"), LangCompareTypesAlt2, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt2), "eng"), LangCompareTypesAlt2, "=") != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Watch video and earn more points ?");
         LList.chain1(LList.chain4(dialogArgs, "Oooh no, you are out of points...", "Yes", "No", Boolean.FALSE), DefaultIntValue);
         isDialog = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesEngAlt);
@@ -582,24 +582,24 @@ public class Hra extends Form implements Runnable {
       }
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn21, lambda$Fn22}) != Boolean.FALSE) {
       // both conditions are evaluated lazily, as a logical "and"
-      Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(OptionButtonC));
+      Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartThree));
       LList.chain4(LList.chain4(moveArgs, FirstIntValue, BaseIntValue, BaseIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, SecondIntValue);
-      runtime.callComponentMethod(ComponentKind, ImageProperty, moveArgs, MoveCTypesAlt);
-      isDialog = runtime.setAndCoerceProperty$Ex(ButtonRefA, EnabledProperty, Boolean.TRUE, BooleanCoercion);
+      runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveCTypesAlt);
+      isDialog = runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn25, lambda$Fn26}) != Boolean.FALSE) {
-      Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(OptionButtonB));
+      Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartTwo));
       LList.chain4(LList.chain4(moveArgs, FirstIntValue, BaseIntValue, BaseIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, ThirdIntValue);
-      runtime.callComponentMethod(ComponentKind, ImageProperty, moveArgs, MoveBTypesAlt);
-      isDialog = runtime.setAndCoerceProperty$Ex(ButtonRefB, EnabledProperty, Boolean.TRUE, BooleanCoercion);
+      runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveBTypesAlt);
+      isDialog = runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     } else {
-      Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(OptionButtonA));
+      Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartOne));
       LList.chain4(LList.chain4(moveArgs, FirstIntValue, BaseIntValue, BaseIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, ThirdIntValue);
-      runtime.callComponentMethod(ComponentKind, ImageProperty, moveArgs, MoveATypesAlt);
-      runtime.setAndCoerceProperty$Ex(ButtonRefC, EnabledProperty, Boolean.TRUE, BooleanCoercion);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(ScoreStorage, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt3), "svk"), LangCompareTypesAlt3, "=") != Boolean.FALSE) {
-        isDialog = runtime.setAndCoerceProperty$Ex(StatusLabel, TextProperty, "Koniec", StringCoercion);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(ScoreStorage, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt4), "eng"), LangCompareTypesAlt4, "=") != Boolean.FALSE) {
-        isDialog = runtime.setAndCoerceProperty$Ex(StatusLabel, TextProperty, "Finish", StringCoercion);
+      runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveATypesAlt);
+      runtime.setAndCoerceProperty$Ex(HeartOneClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt3), "svk"), LangCompareTypesAlt3, "=") != Boolean.FALSE) {
+        isDialog = runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "Koniec", StringCoercion);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt4), "eng"), LangCompareTypesAlt4, "=") != Boolean.FALSE) {
+        isDialog = runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "Finish", StringCoercion);
       } else {
         isDialog = Values.empty;
       }
@@ -608,7 +608,7 @@ public class Hra extends Form implements Runnable {
   }
 
   static Object isButtonOneVisibleB() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(OptionButtonA, VisibleProperty), Boolean.TRUE), VisibleATypesB, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartOne, VisibleProperty), Boolean.TRUE), VisibleATypesB, "=");
   }
 
   /**
@@ -619,18 +619,18 @@ public class Hra extends Form implements Runnable {
   }
 
   static Object isButtonTwoVisibleB() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(OptionButtonB, VisibleProperty), Boolean.TRUE), VisibleBTypesB, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartTwo, VisibleProperty), Boolean.TRUE), VisibleBTypesB, "=");
   }
 
   static Object isButtonThreeVisibleB() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(OptionButtonC, VisibleProperty), Boolean.TRUE), VisibleCTypesB, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartThree, VisibleProperty), Boolean.TRUE), VisibleCTypesB, "=");
   }
 
   /**
    * Same comparison as isButtonOneVisible, passing VisibleATypesC as its type list.
    */
   static Object isButtonOneVisibleC() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(OptionButtonA, VisibleProperty), Boolean.TRUE), VisibleATypesC, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartOne, VisibleProperty), Boolean.TRUE), VisibleATypesC, "=");
   }
     static ModuleMethod lambda$Fn29 = null;
     static ModuleMethod lambda$Fn32 = null;
@@ -639,9 +639,9 @@ public class Hra extends Form implements Runnable {
     static final SimpleSymbol NUMBER_TYPE;
     static final SimpleSymbol BOOLEAN_TYPE;
     static final PairWithPosition REMOVE_SECOND_PAIRED_POS;
-    static final SimpleSymbol SECOND_PAIRED_LIST_VAR;
+    static final SimpleSymbol ENG_FACTS_VAR;
     static final PairWithPosition REMOVE_PAIRED_POS;
-    static final SimpleSymbol PAIRED_LIST_VAR;
+    static final SimpleSymbol SVK_FACTS_VAR;
     static final PairWithPosition REMOVE_ENG_QUESTION_POS;
     static final PairWithPosition REMOVE_ITEM_POS;
     static final PairWithPosition REMOVE_SVK_QUESTION_POS;
@@ -667,7 +667,7 @@ public class Hra extends Form implements Runnable {
     static final IntNum QUESTION_FONT_SIZE;
     static final SimpleSymbol QUESTION_LABEL;
     static final PairWithPosition SHOW_Q_THIRD_ANIM_POS;
-    static final SimpleSymbol CHECK_BUTTON;
+    static final SimpleSymbol QuestionAnimationClock;
     static final PairWithPosition SHOW_Q_SECOND_ANIM_POS;
     static final IntNum SECOND_ANIMATION_PARAM;
     static final PairWithPosition SHOW_Q_FIRST_ANIM_POS;
@@ -688,8 +688,8 @@ public class Hra extends Form implements Runnable {
     static final PairWithPosition NEXT_Q_BODY_RANDOM_POS;
     static final PairWithPosition NEXT_Q_BODY_RANDOM_LENGTH_POS;
     static final IntNum NEXT_ROUND_VALUE;
-    static final SimpleSymbol NEXT_ROUND_VAR;
-    static final SimpleSymbol NEXT_BUTTON;
+    static final SimpleSymbol CountdownVar;
+    static final SimpleSymbol CountdownClock;
     static final PairWithPosition NEXT_Q_ENG_COLOR_POS;
     static final PairWithPosition NEXT_Q_ENG_COLOR_LIST_POS;
     static final PairWithPosition NEXT_Q_ENG_JOIN_POS;
@@ -721,7 +721,6 @@ public class Hra extends Form implements Runnable {
     static final SimpleSymbol VISIBLE_PROPERTY;
     static final SimpleSymbol GET_VALUE_METHOD;
     static final SimpleSymbol INITIAL_LIST_SIZE_VAR;
-    static final SimpleSymbol ENABLED_PROPERTY;
     static final SimpleSymbol LANGUAGE_DB;
     static final SimpleSymbol FINISH_COMPONENT;
     static final SimpleSymbol THIRD_ANIMATED_COMPONENT;
@@ -798,12 +797,12 @@ public class Hra extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(FINISH_COMPONENT, TEXT_PROPERTY, "Finish", TEXT_TYPE);
             }
             // Next is disabled on the finish path, so no further question can be drawn from here.
-            result = runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(CountdownClock, TimerEnabled, Boolean.FALSE, BOOLEAN_TYPE);
         } else {
-            // On a normal round NEXT_ROUND_VAR is reset and Next is disabled. Only showQuestion
+            // On a normal round CountdownVar is reset and Next is disabled. Only showQuestion
             // turns Next back on.
-            runtime.addGlobalVarToCurrentFormEnvironment(NEXT_ROUND_VAR, NEXT_ROUND_VALUE);
-            result = runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.addGlobalVarToCurrentFormEnvironment(CountdownVar, NEXT_ROUND_VALUE);
+            result = runtime.setAndCoerceProperty$Ex(CountdownClock, TimerEnabled, Boolean.FALSE, BOOLEAN_TYPE);
         }
         return result;
     }
@@ -858,10 +857,10 @@ public class Hra extends Form implements Runnable {
                         LList.list3(RESULT_COLOR_RED, RESULT_COLOR_GREEN, RESULT_COLOR_BLUE), NEXT_Q_BODY_ENG_COLOR_LIST_POS, "make a list")), NEXT_Q_BODY_ENG_COLOR_POS, "make-color"), NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(FINISH_COMPONENT, TEXT_PROPERTY, "Finish", TEXT_TYPE);
             }
-            result = runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(CountdownClock, TimerEnabled, Boolean.FALSE, BOOLEAN_TYPE);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(NEXT_ROUND_VAR, NEXT_ROUND_VALUE);
-            result = runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.addGlobalVarToCurrentFormEnvironment(CountdownVar, NEXT_ROUND_VALUE);
+            result = runtime.setAndCoerceProperty$Ex(CountdownClock, TimerEnabled, Boolean.FALSE, BOOLEAN_TYPE);
         }
         return result;
     }
@@ -885,7 +884,7 @@ public class Hra extends Form implements Runnable {
         // Check is enabled between the second and third animations. The animations, this enable
         // and the panel changes all run before the language test, so they take effect even when no
         // question text is set.
-        runtime.setAndCoerceProperty$Ex(CHECK_BUTTON, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerEnabled, Boolean.TRUE, BOOLEAN_TYPE);
         SimpleSymbol thirdAnimator = ANIMATOR;
         SimpleSymbol thirdAnimateMethod = ANIMATE_METHOD;
         Pair thirdArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(THIRD_ANIMATED_COMPONENT));
@@ -908,7 +907,7 @@ public class Hra extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(RANDOM_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_Q_SVK_ITEM_POS,
                     "select list item"), TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(ANSWER_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-            result = runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(CountdownClock, TimerEnabled, Boolean.TRUE, BOOLEAN_TYPE);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(LANGUAGE_DB, GET_VALUE_METHOD, LList.list2("lang", "svk"), SHOW_Q_ENG_LANG_POS), "eng"),
                 SHOW_Q_ENG_EQUAL_POS, "=") != Boolean.FALSE) {
@@ -919,7 +918,7 @@ public class Hra extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(RANDOM_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_Q_ENG_ITEM_POS,
                     "select list item"), TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(ANSWER_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-            result = runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(CountdownClock, TimerEnabled, Boolean.TRUE, BOOLEAN_TYPE);
         } else {
             // An unknown stored language returns an empty result and leaves the question text, the
             // answer panel and Next as they were.
@@ -946,7 +945,7 @@ public class Hra extends Form implements Runnable {
         Pair secondArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SECOND_ANIMATED_COMPONENT));
         LList.chain4(LList.chain4(secondArgs, SECOND_ANIMATION_PARAM, ANIMATION_DEFAULT_ARG, FIRST_INDEX, FIRST_INDEX), FIRST_INDEX, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG);
         runtime.callComponentMethod(secondAnimator, secondAnimateMethod, secondArgs, SHOW_Q_BODY_SECOND_ANIM_POS);
-        runtime.setAndCoerceProperty$Ex(CHECK_BUTTON, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerEnabled, Boolean.TRUE, BOOLEAN_TYPE);
         SimpleSymbol thirdAnimator = ANIMATOR;
         SimpleSymbol thirdAnimateMethod = ANIMATE_METHOD;
         Pair thirdArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(THIRD_ANIMATED_COMPONENT));
@@ -965,7 +964,7 @@ public class Hra extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(RANDOM_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_Q_BODY_SVK_ITEM_POS,
                     "select list item"), TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(ANSWER_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-            result = runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(CountdownClock, TimerEnabled, Boolean.TRUE, BOOLEAN_TYPE);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(LANGUAGE_DB, GET_VALUE_METHOD, LList.list2("lang", "svk"), SHOW_Q_BODY_ENG_LANG_POS), "eng"),
                 SHOW_Q_BODY_ENG_EQUAL_POS, "=") != Boolean.FALSE) {
@@ -976,7 +975,7 @@ public class Hra extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(RANDOM_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SHOW_Q_BODY_ENG_ITEM_POS,
                     "select list item"), TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(ANSWER_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-            result = runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(CountdownClock, TimerEnabled, Boolean.TRUE, BOOLEAN_TYPE);
         } else {
             result = Values.empty;
         }
@@ -1002,12 +1001,12 @@ public class Hra extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(RANDOM_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_ENG_QUESTION_POS,
                 "remove list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PAIRED_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SVK_FACTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(RANDOM_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_PAIRED_POS,
                 "remove list item");
         // Only the result of this last removal is returned.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_PAIRED_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ENG_FACTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(RANDOM_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_SECOND_PAIRED_POS,
                 "remove list item");
     }
@@ -1032,43 +1031,37 @@ public class Hra extends Form implements Runnable {
   static final PairWithPosition removeLocationC;
   static final PairWithPosition removeLocationB;
   static final PairWithPosition removeLocationA;
-  static final SimpleSymbol listE;
-  static final SimpleSymbol listD;
-  static final SimpleSymbol listC;
-  static final SimpleSymbol listA;
   static final IntNum intValueB;
-  static final SimpleSymbol listB;
-  static final SimpleSymbol itemVariable;
+  static final SimpleSymbol IndexVariable;
   static final IntNum intValueA;
-  static final SimpleSymbol componentSymbol;
 
   // Removes the item at the current index from each of the five lists.
   static Object removeListItems() throws Throwable
   {
     // An unset global comes back as the runtime's null value, not an exception, and is passed to
     // the primitive as is.
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(listA, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(SVK_QUESTIONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
 
     // The same index global is read afresh before each removal. Removals run in order A to E, so
     // if one throws, the lists after it keep their item.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(itemVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationA, "remove list item");
-    localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(listB, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(itemVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationB, "remove list item");
-    localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(listC, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(itemVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationC, "remove list item");
-    localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(listD, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(itemVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationD, "remove list item");
-    localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(listE, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationA, "remove list item");
+    localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(ITEM_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationB, "remove list item");
+    localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(ENG_QUESTIONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationC, "remove list item");
+    localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(SVK_FACTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationD, "remove list item");
+    localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(ENG_FACTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
     // Only the result of the last removal is returned.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(itemVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationE, "remove list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationE, "remove list item");
   }
 
   static Object callComponentA() throws Throwable
   {
-    SimpleSymbol localSimpleSymbol1 = componentSymbol;
-    SimpleSymbol localSimpleSymbol2 = ImageProperty;
-    // The argument list starts with the component found under TitleLabel, looked up at call time.
-    Pair localPair = LList.list1(runtime.lookupInCurrentFormEnvironment(TitleLabel));
+    SimpleSymbol localSimpleSymbol1 = Animator;
+    SimpleSymbol localSimpleSymbol2 = ImageMethod;
+    // The argument list starts with the component found under ResultImage, looked up at call time.
+    Pair localPair = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
     // Nine arguments follow the component: four intValueA, DefaultIntValue, then three intValueA.
     // The outer chain appends after the tail that the inner chain returns.
     LList.chain4(LList.chain4(localPair, intValueA, intValueA, intValueA, intValueA), DefaultIntValue, intValueA, intValueA, intValueA);
@@ -1083,9 +1076,9 @@ public class Hra extends Form implements Runnable {
 
   static Object callComponentB() throws Throwable
   {
-    SimpleSymbol localSimpleSymbol1 = componentSymbol;
-    SimpleSymbol localSimpleSymbol2 = ImageProperty;
-    Pair localPair = LList.list1(runtime.lookupInCurrentFormEnvironment(TitleLabel));
+    SimpleSymbol localSimpleSymbol1 = Animator;
+    SimpleSymbol localSimpleSymbol2 = ImageMethod;
+    Pair localPair = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
     LList.chain4(LList.chain4(localPair, intValueA, intValueA, intValueA, intValueA), DefaultIntValue, intValueA, intValueA, intValueA);
     // The location object is the only thing that tells this call apart from callComponentA.
     return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, callLocationB);
@@ -1941,9 +1934,9 @@ public class Hra extends Form implements Runnable {
     static final IntNum ControlsHeight;
     static final SimpleSymbol ControlsBox;
     static final IntNum ScoreAlignment;
-    static final SimpleSymbol FooterBox;
+    static final SimpleSymbol FrameSpacer;
     static final IntNum FontSizeSmall;
-    static final SimpleSymbol BoxSpacer;
+    static final SimpleSymbol HeartsBox;
     static final IntNum CountdownAlignment;
     static final SimpleSymbol ButtonEnabledProperty;
     static final IntNum CountdownHeight;
@@ -1953,10 +1946,10 @@ public class Hra extends Form implements Runnable {
     static final SimpleSymbol ContentBox;
     static final IntNum FontSizeLarge;
     static final SimpleSymbol HeightProperty;
-    static final SimpleSymbol HiddenSpacer;
+    static final SimpleSymbol LogoImage;
     static final IntNum CenterAlignment;
     static final SimpleSymbol FontTypefaceProperty;
-    static final SimpleSymbol FooterLabel;
+    static final SimpleSymbol StoreLabel;
     static final IntNum AutoSizeValue;
     static final SimpleSymbol WidthProperty;
     static final IntNum MarginValue;
@@ -1977,22 +1970,22 @@ public class Hra extends Form implements Runnable {
     static final PairWithPosition JoinPosition;
     static final PairWithPosition ListLengthPosition;
     static final PairWithPosition InitializePosition;
-    static final SimpleSymbol FormSetupMethod;
+    static final SimpleSymbol SetFullScreenMethod;
     static final SimpleSymbol ShowStatusBarProperty;
     static final IntNum ColorValue;
-    static final SimpleSymbol ColorProperty;
+    static final SimpleSymbol PrimaryColorProperty;
     static final SimpleSymbol SizingProperty;
     static final SimpleSymbol OrientationProperty;
     static final IntNum AlignmentValue;
-    static final SimpleSymbol AlignmentProperty;
+    static final SimpleSymbol BackgroundColorProperty;
     static final SimpleSymbol TitleProperty;
-    static final SimpleSymbol TopMarginProperty;
+    static final SimpleSymbol AlignVerticalProperty;
     static final IntNum LeftMarginValue;
-    static final SimpleSymbol LeftMarginProperty;
+    static final SimpleSymbol AlignHorizontalProperty;
     static final IntNum ScreenSizeValue;
-    static final SimpleSymbol ScreenSizeProperty;
+    static final SimpleSymbol AccentColorProperty;
     static final SimpleSymbol AboutProperty;
-    static final SimpleSymbol PathVariable;
+    static final SimpleSymbol TaskCounter;
     static final IntNum BarWidthValue;
     static final SimpleSymbol SubtitleLabel;
     static final SimpleSymbol InfoLabel;
@@ -2003,14 +1996,6 @@ public class Hra extends Form implements Runnable {
     static final SimpleSymbol ListVariable;
     static final SimpleSymbol GetValueMethod;
     static final SimpleSymbol ListLengthVariable;
-    static final SimpleSymbol TinyDbComponent;
-    static final SimpleSymbol BackgroundImageProperty;
-    static final SimpleSymbol ScoreLabel;
-    static final SimpleSymbol CountdownLabel;
-    static final SimpleSymbol NoButton;
-    static final SimpleSymbol HeartThree;
-    static final SimpleSymbol HeartTwo;
-    static final SimpleSymbol HeartOne;
     static final SimpleSymbol InitProcedure;
     public final ModuleMethod Hra$Initialize;
     public final ModuleMethod Hra$BackPressed;
@@ -2022,16 +2007,16 @@ public class Hra extends Form implements Runnable {
      */
     static Object screenDefaults () throws Throwable {
         runtime.setAndCoerceProperty$Ex(ScreenSymbol, AboutProperty, "created by exampledev<!--", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(ScreenSymbol, ScreenSizeProperty, ScreenSizeValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ScreenSymbol, LeftMarginProperty, LeftMarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScreenSymbol, AccentColorProperty, ScreenSizeValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScreenSymbol, AlignHorizontalProperty, LeftMarginValue, NumberCoercion);
         // The top margin reuses LeftMarginValue, so changing that constant moves both screen
         // margins.
-        runtime.setAndCoerceProperty$Ex(ScreenSymbol, TopMarginProperty, LeftMarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScreenSymbol, AlignVerticalProperty, LeftMarginValue, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ScreenSymbol, TitleProperty, "VedeliSte", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(ScreenSymbol, AlignmentProperty, AlignmentValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScreenSymbol, BackgroundColorProperty, AlignmentValue, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ScreenSymbol, OrientationProperty, "portrait", StringCoercion);
         runtime.setAndCoerceProperty$Ex(ScreenSymbol, SizingProperty, "Responsive", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(ScreenSymbol, ColorProperty, ColorValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScreenSymbol, PrimaryColorProperty, ColorValue, NumberCoercion);
         Object value = runtime.setAndCoerceProperty$Ex(ScreenSymbol, ShowStatusBarProperty, Boolean.FALSE, BooleanCoercion);
         return value;
     }
@@ -2047,36 +2032,36 @@ public class Hra extends Form implements Runnable {
         // Binds this screen as the current form. The global lookups and component calls below
         // depend on it, so it must stay first.
         runtime.setThisForm();
-        runtime.callComponentMethod(ScreenSymbol, FormSetupMethod, LList.list1(Boolean.FALSE), InitializePosition);
+        runtime.callComponentMethod(ScreenSymbol, SetFullScreenMethod, LList.list1(Boolean.FALSE), InitializePosition);
         runtime.setAndCoerceProperty$Ex(ScreenSymbol, BackgroundImageProperty, "gameScreen350x700.jpg", StringCoercion);
         // The list length is taken once at start-up, so later changes to the list do not update
         // it. The second lookup argument is the value used when the global is unbound.
         runtime.addGlobalVarToCurrentFormEnvironment(ListLengthVariable, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(ListVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), ListLengthPosition, "length of list"));
         // The header reads the path, a slash, then JoinIndex; for example, a path "geo" gives
         // "geo/" followed by the JoinIndex number.
-        runtime.setAndCoerceProperty$Ex(HeaderLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(PathVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "/", JoinIndex), JoinPosition, "join"), StringCoercion);
+        runtime.setAndCoerceProperty$Ex(HeaderLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(TaskCounter, runtime.$Stthe$Mnnull$Mnvalue$St), "/", JoinIndex), JoinPosition, "join"), StringCoercion);
         // A missing "score" entry yields the string "10", so a first run starts at 10. The stored
-        // value replaces the "100" that the designer defaults put on ScoreLabel.
+        // value replaces the "100" that the designer defaults put on ScoreButton.
         runtime.addGlobalVarToCurrentFormEnvironment(ScoreVariable, runtime.callComponentMethod(TinyDbComponent, GetValueMethod, LList.list2("score", "10"), GetValuePosition));
         // This must stay after the line above, which binds the score global read here.
-        runtime.setAndCoerceProperty$Ex(ScoreLabel, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
         // Runs the procedure held in the InitProcedure global after the score and header are set,
         // so that global must hold a procedure by this point.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(InitProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Texts follow the stored language, Slovak by default
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, GetValueMethod, LList.list2("lang", "svk"), SvkGetPosition), "svk"), SvkCheckPosition, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SubtitleLabel, TextProperty, "Je pravda, \u017ee : ", StringCoercion);
-            runtime.setAndCoerceProperty$Ex(ImageButton, TextProperty, "\u00c1NO", StringCoercion);
+            runtime.setAndCoerceProperty$Ex(YesButton, TextProperty, "\u00c1NO", StringCoercion);
             runtime.setAndCoerceProperty$Ex(NoButton, TextProperty, "NIE", StringCoercion);
-            runtime.setAndCoerceProperty$Ex(StatusLabel, TextProperty, "\u0160tart", StringCoercion);
+            runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "\u0160tart", StringCoercion);
             // The 15 seconds stated here, and in the English text below, matches the "15" preset
-            // on CountdownLabel, so change them together.
+            // on CountdownButton, so change them together.
             value = runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, "Pre spustenie stla\u010dte \"\u0160tart\" \n \n Na ka\u017ed\u00fa ot\u00e1zku m\u00e1te 15 sek\u00fand, \n na ka\u017ed\u00e9 kolo m\u00e1te 3 \u017eivoty a za ka\u017ed\u00fa spr\u00e1vnu odpove\u010f z\u00edskate 1 bod, \n za ka\u017ed\u00fa nespr\u00e1vnu str\u00e1cate 2 body. \n \n Ke\u010f budete ma\u0165 nahrat\u00e9 viac ako 25 bodov, po ka\u017edej ot\u00e1zke sa dozviete nie\u010do zauj\u00edmav\u00e9. \n \n Pre z\u00edskanie bodov sta\u010d\u00ed klikn\u00fa\u0165 na aktu\u00e1lne sk\u00f3re na hlavnej obrazovke. ", StringCoercion);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, GetValueMethod, LList.list2("lang", "svk"), EngInitGetPosition), "eng"), EngCheckPosition, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SubtitleLabel, TextProperty, "Is it true, that :", StringCoercion);
-            runtime.setAndCoerceProperty$Ex(ImageButton, TextProperty, "YES", StringCoercion);
+            runtime.setAndCoerceProperty$Ex(YesButton, TextProperty, "YES", StringCoercion);
             runtime.setAndCoerceProperty$Ex(NoButton, TextProperty, "NO", StringCoercion);
-            runtime.setAndCoerceProperty$Ex(StatusLabel, TextProperty, "Start", StringCoercion);
+            runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "Start", StringCoercion);
             value = runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, "Press \"Start\" to start \n \n For each question you have 15 seconds, \n you have 3 lives for each round and you get 1 point for every correct answer, \n you lose 2 points for every wrong answer. \n \n If you have more than 25 points, you'll find something interesting after each question. \n when you click on score on the main screen you will get 10 points", StringCoercion);
         } else {
             value = Values.empty;
@@ -2128,108 +2113,108 @@ public class Hra extends Form implements Runnable {
      * and should be changed together to stay in step.
      */
     static Object hiddenBoxDefaultsOne () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HiddenBox, LeftMarginProperty, MarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HiddenBox, AlignHorizontalProperty, MarginValue, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(HiddenBox, WidthProperty, AutoSizeValue, NumberCoercion);
         Object value = runtime.setAndCoerceProperty$Ex(HiddenBox, VisibleProperty, Boolean.FALSE, BooleanCoercion);
         return value;
     }
 
     static Object hiddenBoxDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HiddenBox, LeftMarginProperty, MarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HiddenBox, AlignHorizontalProperty, MarginValue, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(HiddenBox, WidthProperty, AutoSizeValue, NumberCoercion);
         Object value = runtime.setAndCoerceProperty$Ex(HiddenBox, VisibleProperty, Boolean.FALSE, BooleanCoercion);
         return value;
     }
 
     static Object titleLabelDefaultsOne () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FooterLabel, FontTypefaceProperty, "ChangaOne-Regular.ttf", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(FooterLabel, TextProperty, "Text for Label1", StringCoercion);
-        return runtime.setAndCoerceProperty$Ex(FooterLabel, TextAlignmentProperty, CenterAlignment, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(StoreLabel, FontTypefaceProperty, "ChangaOne-Regular.ttf", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(StoreLabel, TextProperty, "Text for Label1", StringCoercion);
+        return runtime.setAndCoerceProperty$Ex(StoreLabel, TextAlignmentProperty, CenterAlignment, NumberCoercion);
     }
 
     static Object titleLabelDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FooterLabel, FontTypefaceProperty, "ChangaOne-Regular.ttf", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(FooterLabel, TextProperty, "Text for Label1", StringCoercion);
-        return runtime.setAndCoerceProperty$Ex(FooterLabel, TextAlignmentProperty, CenterAlignment, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(StoreLabel, FontTypefaceProperty, "ChangaOne-Regular.ttf", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(StoreLabel, TextProperty, "Text for Label1", StringCoercion);
+        return runtime.setAndCoerceProperty$Ex(StoreLabel, TextAlignmentProperty, CenterAlignment, NumberCoercion);
     }
 
     static Object hiddenSpacerDefaultsOne () throws Throwable {
         // Height and width both use FontSizeLarge, so the spacer stays square and resizes with
         // that constant.
-        runtime.setAndCoerceProperty$Ex(HiddenSpacer, HeightProperty, FontSizeLarge, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(HiddenSpacer, WidthProperty, FontSizeLarge, NumberCoercion);
-        Object value = runtime.setAndCoerceProperty$Ex(HiddenSpacer, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+        runtime.setAndCoerceProperty$Ex(LogoImage, HeightProperty, FontSizeLarge, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(LogoImage, WidthProperty, FontSizeLarge, NumberCoercion);
+        Object value = runtime.setAndCoerceProperty$Ex(LogoImage, VisibleProperty, Boolean.FALSE, BooleanCoercion);
         return value;
     }
 
     static Object hiddenSpacerDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HiddenSpacer, HeightProperty, FontSizeLarge, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(HiddenSpacer, WidthProperty, FontSizeLarge, NumberCoercion);
-        Object value = runtime.setAndCoerceProperty$Ex(HiddenSpacer, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+        runtime.setAndCoerceProperty$Ex(LogoImage, HeightProperty, FontSizeLarge, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(LogoImage, WidthProperty, FontSizeLarge, NumberCoercion);
+        Object value = runtime.setAndCoerceProperty$Ex(LogoImage, VisibleProperty, Boolean.FALSE, BooleanCoercion);
         return value;
     }
 
     static Object contentBoxDefaultsOne () throws Throwable {
         // The left margin follows the screen's LeftMarginValue, while the top margin uses the
         // shared MarginValue.
-        runtime.setAndCoerceProperty$Ex(ContentBox, LeftMarginProperty, LeftMarginValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ContentBox, TopMarginProperty, MarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ContentBox, AlignHorizontalProperty, LeftMarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ContentBox, AlignVerticalProperty, MarginValue, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ContentBox, HeightProperty, ContentHeightValue, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(ContentBox, WidthProperty, AutoSizeValue, NumberCoercion);
     }
 
     static Object contentBoxDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ContentBox, LeftMarginProperty, LeftMarginValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ContentBox, TopMarginProperty, MarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ContentBox, AlignHorizontalProperty, LeftMarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ContentBox, AlignVerticalProperty, MarginValue, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ContentBox, HeightProperty, ContentHeightValue, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(ContentBox, WidthProperty, AutoSizeValue, NumberCoercion);
     }
 
     static Object frameBoxDefaultsOne () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FrameBox, TopMarginProperty, MarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(FrameBox, AlignVerticalProperty, MarginValue, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(FrameBox, HeightProperty, AutoSizeValue, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(FrameBox, WidthProperty, AutoSizeValue, NumberCoercion);
     }
 
     static Object frameBoxDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FrameBox, TopMarginProperty, MarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(FrameBox, AlignVerticalProperty, MarginValue, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(FrameBox, HeightProperty, AutoSizeValue, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(FrameBox, WidthProperty, AutoSizeValue, NumberCoercion);
     }
 
     static Object countdownLabelDefaultsOne () throws Throwable {
-        // CountdownLabel and ScoreLabel share font size, typeface, height, width, the Bar.png
+        // CountdownButton and ScoreButton share font size, typeface, height, width, the Bar.png
         // image and the disabled state; only their text and alignment differ.
-        runtime.setAndCoerceProperty$Ex(CountdownLabel, FontSizeProperty, CountdownFontSize, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(CountdownLabel, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(CountdownLabel, HeightProperty, CountdownHeight, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(CountdownLabel, WidthProperty, BarWidthValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(CountdownLabel, ImageProperty, "Bar.png", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(CountdownLabel, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, FontSizeProperty, CountdownFontSize, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, HeightProperty, CountdownHeight, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, WidthProperty, BarWidthValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, ImageProperty, "Bar.png", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
         // This initial value matches the 15-second limit stated in both info texts.
-        runtime.setAndCoerceProperty$Ex(CountdownLabel, TextProperty, "15", StringCoercion);
-        return runtime.setAndCoerceProperty$Ex(CountdownLabel, TextAlignmentProperty, CountdownAlignment, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, TextProperty, "15", StringCoercion);
+        return runtime.setAndCoerceProperty$Ex(CountdownButton, TextAlignmentProperty, CountdownAlignment, NumberCoercion);
     }
 
     static Object countdownLabelDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CountdownLabel, FontSizeProperty, CountdownFontSize, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(CountdownLabel, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(CountdownLabel, HeightProperty, CountdownHeight, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(CountdownLabel, WidthProperty, BarWidthValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(CountdownLabel, ImageProperty, "Bar.png", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(CountdownLabel, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
-        runtime.setAndCoerceProperty$Ex(CountdownLabel, TextProperty, "15", StringCoercion);
-        return runtime.setAndCoerceProperty$Ex(CountdownLabel, TextAlignmentProperty, CountdownAlignment, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, FontSizeProperty, CountdownFontSize, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, HeightProperty, CountdownHeight, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, WidthProperty, BarWidthValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, ImageProperty, "Bar.png", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, TextProperty, "15", StringCoercion);
+        return runtime.setAndCoerceProperty$Ex(CountdownButton, TextAlignmentProperty, CountdownAlignment, NumberCoercion);
     }
 
     static Object boxSpacerDefaultsOne () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BoxSpacer, LeftMarginProperty, LeftMarginValue, NumberCoercion);
-        return runtime.setAndCoerceProperty$Ex(BoxSpacer, WidthProperty, AutoSizeValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartsBox, AlignHorizontalProperty, LeftMarginValue, NumberCoercion);
+        return runtime.setAndCoerceProperty$Ex(HeartsBox, WidthProperty, AutoSizeValue, NumberCoercion);
     }
 
     static Object boxSpacerDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BoxSpacer, LeftMarginProperty, LeftMarginValue, NumberCoercion);
-        return runtime.setAndCoerceProperty$Ex(BoxSpacer, WidthProperty, AutoSizeValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartsBox, AlignHorizontalProperty, LeftMarginValue, NumberCoercion);
+        return runtime.setAndCoerceProperty$Ex(HeartsBox, WidthProperty, AutoSizeValue, NumberCoercion);
     }
 
     static Object heartOneDefaultsOne () throws Throwable {
@@ -2271,48 +2256,48 @@ public class Hra extends Form implements Runnable {
     }
 
     static Object footerBoxDefaultsOne () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FooterBox, LeftMarginProperty, MarginValue, NumberCoercion);
-        return runtime.setAndCoerceProperty$Ex(FooterBox, WidthProperty, AutoSizeValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(FrameSpacer, AlignHorizontalProperty, MarginValue, NumberCoercion);
+        return runtime.setAndCoerceProperty$Ex(FrameSpacer, WidthProperty, AutoSizeValue, NumberCoercion);
     }
 
     static Object footerBoxDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FooterBox, LeftMarginProperty, MarginValue, NumberCoercion);
-        return runtime.setAndCoerceProperty$Ex(FooterBox, WidthProperty, AutoSizeValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(FrameSpacer, AlignHorizontalProperty, MarginValue, NumberCoercion);
+        return runtime.setAndCoerceProperty$Ex(FrameSpacer, WidthProperty, AutoSizeValue, NumberCoercion);
     }
 
     static Object scoreLabelDefaultsOne () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ScoreLabel, FontSizeProperty, CountdownFontSize, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ScoreLabel, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(ScoreLabel, HeightProperty, CountdownHeight, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ScoreLabel, WidthProperty, BarWidthValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ScoreLabel, ImageProperty, "Bar.png", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(ScoreLabel, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, FontSizeProperty, CountdownFontSize, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, HeightProperty, CountdownHeight, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, WidthProperty, BarWidthValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, ImageProperty, "Bar.png", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
         // This is a placeholder only; Initialize overwrites it with the stored score.
-        runtime.setAndCoerceProperty$Ex(ScoreLabel, TextProperty, "100", StringCoercion);
-        return runtime.setAndCoerceProperty$Ex(ScoreLabel, TextAlignmentProperty, ScoreAlignment, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, "100", StringCoercion);
+        return runtime.setAndCoerceProperty$Ex(ScoreButton, TextAlignmentProperty, ScoreAlignment, NumberCoercion);
     }
 
     static Object scoreLabelDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ScoreLabel, FontSizeProperty, CountdownFontSize, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ScoreLabel, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(ScoreLabel, HeightProperty, CountdownHeight, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ScoreLabel, WidthProperty, BarWidthValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ScoreLabel, ImageProperty, "Bar.png", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(ScoreLabel, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
-        runtime.setAndCoerceProperty$Ex(ScoreLabel, TextProperty, "100", StringCoercion);
-        return runtime.setAndCoerceProperty$Ex(ScoreLabel, TextAlignmentProperty, ScoreAlignment, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, FontSizeProperty, CountdownFontSize, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, HeightProperty, CountdownHeight, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, WidthProperty, BarWidthValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, ImageProperty, "Bar.png", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, "100", StringCoercion);
+        return runtime.setAndCoerceProperty$Ex(ScoreButton, TextAlignmentProperty, ScoreAlignment, NumberCoercion);
     }
 
     static Object controlsBoxDefaultsOne () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ControlsBox, LeftMarginProperty, MarginValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ControlsBox, TopMarginProperty, MarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ControlsBox, AlignHorizontalProperty, MarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ControlsBox, AlignVerticalProperty, MarginValue, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ControlsBox, HeightProperty, ControlsHeight, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(ControlsBox, WidthProperty, AutoSizeValue, NumberCoercion);
     }
 
     static Object controlsBoxDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ControlsBox, LeftMarginProperty, MarginValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ControlsBox, TopMarginProperty, MarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ControlsBox, AlignHorizontalProperty, MarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ControlsBox, AlignVerticalProperty, MarginValue, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ControlsBox, HeightProperty, ControlsHeight, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(ControlsBox, WidthProperty, AutoSizeValue, NumberCoercion);
     }
@@ -2339,17 +2324,17 @@ public class Hra extends Form implements Runnable {
    */
   static final PairWithPosition ShareDialogPositionSk;
   static final PairWithPosition ShareDialogPositionEn;
-  static final SimpleSymbol NotifierComponent;
+  static final SimpleSymbol ShareDialogComponent;
   static final PairWithPosition FinishComparePosition;
-  static final SimpleSymbol EndButton;
+  static final SimpleSymbol EndSpacer;
   static final IntNum DotsAlign;
   static final IntNum DotsWidth;
   static final IntNum DotsHeight;
   static final IntNum ButtonAlign;
   static final IntNum ButtonSize;
-  static final SimpleSymbol BodyClickMethod;
-  static final SimpleSymbol BodyEnabledProperty;
-  static final SimpleSymbol BodyComponent;
+  static final SimpleSymbol ShowAdMethod;
+  static final SimpleSymbol AdEnabledProperty;
+  static final SimpleSymbol RewardedVideoComponent;
   static final IntNum GlassAlign;
   static final IntNum GlassWidth;
   static final IntNum FooterHeight;
@@ -2364,7 +2349,7 @@ public class Hra extends Form implements Runnable {
   static final IntNum TitleAlignValue;
   static final SimpleSymbol ElevationProperty;
   static final SimpleSymbol FontItalicProperty;
-  static final SimpleSymbol TitleView;
+  static final SimpleSymbol PointsLabel;
   static final SimpleSymbol MainPanel;
   static final IntNum ContainerAWidth;
   static final IntNum ContainerA;
@@ -2382,7 +2367,7 @@ public class Hra extends Form implements Runnable {
   static Object configP$() throws Throwable
   {
     // AutoSizeValue is shared by many components here, so changing it resizes PanelOne, PanelTwo,
-    // BackToTopButton, MainPanel and ContentPanel together.
+    // ArrowImage, MainPanel and ContentPanel together.
     runtime.setAndCoerceProperty$Ex(PanelOne, HeightProperty, AutoSizeValue, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(PanelOne, WidthProperty, AutoSizeValue, NumberCoercion);
   }
@@ -2406,24 +2391,24 @@ public class Hra extends Form implements Runnable {
 
   /**
    * Same values as configB$2. The width comes from FontSizeSmall, which also sets the font size of
-   * SubtitleLabel and ImageButton, so changing it moves all three.
+   * SubtitleLabel and YesButton, so changing it moves all three.
    */
   static Object configB$() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BackToTopButton, HeightProperty, AutoSizeValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(BackToTopButton, WidthProperty, FontSizeSmall, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(BackToTopButton, PictureProperty, "back-to-top.png", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowImage, HeightProperty, AutoSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowImage, WidthProperty, FontSizeSmall, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowImage, PictureProperty, "back-to-top.png", StringCoercion);
     // The button ends hidden and stays so until other code sets Visible; this setter's result is
     // what the method returns.
-    return runtime.setAndCoerceProperty$Ex(BackToTopButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(ArrowImage, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   static Object configB$2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BackToTopButton, HeightProperty, AutoSizeValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(BackToTopButton, WidthProperty, FontSizeSmall, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(BackToTopButton, PictureProperty, "back-to-top.png", StringCoercion);
-    return runtime.setAndCoerceProperty$Ex(BackToTopButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowImage, HeightProperty, AutoSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowImage, WidthProperty, FontSizeSmall, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowImage, PictureProperty, "back-to-top.png", StringCoercion);
+    return runtime.setAndCoerceProperty$Ex(ArrowImage, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   /**
@@ -2431,14 +2416,14 @@ public class Hra extends Form implements Runnable {
    */
   static Object configT$() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(TitleLabel, HeightProperty, ContainerA, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(TitleLabel, WidthProperty, ContainerAWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ResultImage, HeightProperty, ContainerA, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(ResultImage, WidthProperty, ContainerAWidth, NumberCoercion);
   }
 
   static Object configT$2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(TitleLabel, HeightProperty, ContainerA, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(TitleLabel, WidthProperty, ContainerAWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ResultImage, HeightProperty, ContainerA, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(ResultImage, WidthProperty, ContainerAWidth, NumberCoercion);
   }
 
   /**
@@ -2447,16 +2432,16 @@ public class Hra extends Form implements Runnable {
    */
   static Object configM$() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(MainPanel, LeftMarginProperty, MarginValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(MainPanel, TopMarginProperty, MarginValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(MainPanel, AlignHorizontalProperty, MarginValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(MainPanel, AlignVerticalProperty, MarginValue, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(MainPanel, HeightProperty, AutoSizeValue, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(MainPanel, WidthProperty, AutoSizeValue, NumberCoercion);
   }
 
   static Object configM$2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(MainPanel, LeftMarginProperty, MarginValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(MainPanel, TopMarginProperty, MarginValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(MainPanel, AlignHorizontalProperty, MarginValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(MainPanel, AlignVerticalProperty, MarginValue, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(MainPanel, HeightProperty, AutoSizeValue, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(MainPanel, WidthProperty, AutoSizeValue, NumberCoercion);
   }
@@ -2467,24 +2452,24 @@ public class Hra extends Form implements Runnable {
    */
   static Object configT$View() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(TitleView, FontSizeProperty, FontSizeValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(TitleView, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(TitleView, FontItalicProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(TitleView, TextProperty, "+ 1", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(TitleView, ElevationProperty, DefaultIntValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(TitleView, TextAlignmentProperty, TitleAlignValue, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(TitleView, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, FontSizeProperty, FontSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, FontItalicProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, "+ 1", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, ElevationProperty, DefaultIntValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, TextAlignmentProperty, TitleAlignValue, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(PointsLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   static Object configT$View2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(TitleView, FontSizeProperty, FontSizeValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(TitleView, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(TitleView, FontItalicProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(TitleView, TextProperty, "+ 1", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(TitleView, ElevationProperty, DefaultIntValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(TitleView, TextAlignmentProperty, TitleAlignValue, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(TitleView, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, FontSizeProperty, FontSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, FontItalicProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, "+ 1", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, ElevationProperty, DefaultIntValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, TextAlignmentProperty, TitleAlignValue, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(PointsLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   /**
@@ -2502,7 +2487,7 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Same values as configH$2. FontSizeLarge is shared with InfoLabel and DotsLabel.
+   * Same values as configH$2. FontSizeLarge is shared with InfoLabel and EndButton.
    */
   static Object configH$() throws Throwable
   {
@@ -2546,14 +2531,14 @@ public class Hra extends Form implements Runnable {
    */
   static Object configC$Panel() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ContentPanel, LeftMarginProperty, LeftMarginValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ContentPanel, AlignHorizontalProperty, LeftMarginValue, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(ContentPanel, HeightProperty, AutoSizeValue, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(ContentPanel, WidthProperty, AutoSizeValue, NumberCoercion);
   }
 
   static Object configC$Panel2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ContentPanel, LeftMarginProperty, LeftMarginValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ContentPanel, AlignHorizontalProperty, LeftMarginValue, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(ContentPanel, HeightProperty, AutoSizeValue, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(ContentPanel, WidthProperty, AutoSizeValue, NumberCoercion);
   }
@@ -2645,9 +2630,9 @@ public class Hra extends Form implements Runnable {
     // The form is set first so the component symbols below resolve against this form.
     runtime.setThisForm();
     // The component is enabled before its click method runs, so the call always finds it enabled.
-    runtime.setAndCoerceProperty$Ex(BodyComponent, BodyEnabledProperty, Boolean.TRUE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(RewardedVideoComponent, AdEnabledProperty, Boolean.TRUE, BooleanCoercion);
     // The click method is called with no arguments, hence the two empty lists.
-    return runtime.callComponentMethod(BodyComponent, BodyClickMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(RewardedVideoComponent, ShowAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2656,24 +2641,24 @@ public class Hra extends Form implements Runnable {
    */
   static Object configS$Button() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(StartButton, FontTypefaceProperty, "Buenard-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(StartButton, HeightProperty, ButtonSize, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(StartButton, WidthProperty, ButtonSize, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(StartButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(StartButton, TextProperty, "Text for Button1", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(StartButton, TextAlignmentProperty, ButtonAlign, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(StartButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(BadgeButton, FontTypefaceProperty, "Buenard-Regular.ttf", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(BadgeButton, HeightProperty, ButtonSize, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(BadgeButton, WidthProperty, ButtonSize, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(BadgeButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(BadgeButton, TextProperty, "Text for Button1", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(BadgeButton, TextAlignmentProperty, ButtonAlign, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(BadgeButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   static Object configS$2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(StartButton, FontTypefaceProperty, "Buenard-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(StartButton, HeightProperty, ButtonSize, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(StartButton, WidthProperty, ButtonSize, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(StartButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(StartButton, TextProperty, "Text for Button1", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(StartButton, TextAlignmentProperty, ButtonAlign, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(StartButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(BadgeButton, FontTypefaceProperty, "Buenard-Regular.ttf", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(BadgeButton, HeightProperty, ButtonSize, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(BadgeButton, WidthProperty, ButtonSize, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(BadgeButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(BadgeButton, TextProperty, "Text for Button1", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(BadgeButton, TextAlignmentProperty, ButtonAlign, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(BadgeButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   /**
@@ -2681,24 +2666,24 @@ public class Hra extends Form implements Runnable {
    */
   static Object configD$Label() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(DotsLabel, FontSizeProperty, FontSizeLarge, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, HeightProperty, DotsHeight, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, WidthProperty, DotsWidth, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, TextProperty, ".  .  .", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, TextAlignmentProperty, DotsAlign, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(DotsLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, FontSizeProperty, FontSizeLarge, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, HeightProperty, DotsHeight, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, WidthProperty, DotsWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, TextProperty, ".  .  .", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, TextAlignmentProperty, DotsAlign, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(EndButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   static Object configD$Label2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(DotsLabel, FontSizeProperty, FontSizeLarge, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, HeightProperty, DotsHeight, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, WidthProperty, DotsWidth, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, TextProperty, ".  .  .", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, TextAlignmentProperty, DotsAlign, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(DotsLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, FontSizeProperty, FontSizeLarge, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, HeightProperty, DotsHeight, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, WidthProperty, DotsWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, TextProperty, ".  .  .", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, TextAlignmentProperty, DotsAlign, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(EndButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   // Asks whether to share the result; the dialog language follows the status label's text.
@@ -2707,12 +2692,12 @@ public class Hra extends Form implements Runnable {
     runtime.setThisForm();
     // The dots are hidden and the end button shown before the dialog opens, so both changes hold
     // whichever branch runs.
-    runtime.setAndCoerceProperty$Ex(DotsLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(EndButton, VisibleProperty, Boolean.TRUE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(EndSpacer, VisibleProperty, Boolean.TRUE, BooleanCoercion);
     // The status text is compared with the exact string "Finish" through the runtime's equality
     // primitive; the result picks the dialog language.
     Object temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(StatusLabel, TextProperty), "Finish"), FinishComparePosition,
+            LList.list2(runtime.getProperty$1(NextButton, TextProperty), "Finish"), FinishComparePosition,
             "=");
     // Only a result identical to Boolean.FALSE selects the Slovak dialog; any other result,
     // including a non-Boolean one, falls to the English branch.
@@ -2724,7 +2709,7 @@ public class Hra extends Form implements Runnable {
       // The values returned by the chain calls are dropped because arg1 stays the head of the
       // whole list; the item order must match what ShowDialogMethod expects.
       LList.chain1(LList.chain4(arg1, "", "Áno jasné :-)", "Nie", Boolean.FALSE), DefaultIntValue);
-      return runtime.callComponentMethod(NotifierComponent, ShowDialogMethod, arg1, ShareDialogPositionSk);
+      return runtime.callComponentMethod(ShareDialogComponent, ShowDialogMethod, arg1, ShareDialogPositionSk);
     }
     else
     {
@@ -2732,7 +2717,7 @@ public class Hra extends Form implements Runnable {
       // when changing the arguments.
       Pair arg0 = LList.list1("Want to share the result with your friends?");
       LList.chain1(LList.chain4(arg0, "", "Sure :-)", "No", Boolean.FALSE), DefaultIntValue);
-      return runtime.callComponentMethod(NotifierComponent, ShowDialogMethod, arg0, ShareDialogPositionEn);
+      return runtime.callComponentMethod(ShareDialogComponent, ShowDialogMethod, arg0, ShareDialogPositionEn);
     }
   }
 
@@ -2742,14 +2727,14 @@ public class Hra extends Form implements Runnable {
    */
   static Object configEndB$() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(EndButton, HeightProperty, EndButtonWidth, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(EndButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(EndSpacer, HeightProperty, EndButtonWidth, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(EndSpacer, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   static Object configEB$2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(EndButton, HeightProperty, EndButtonWidth, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(EndButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(EndSpacer, HeightProperty, EndButtonWidth, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(EndSpacer, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   /**
@@ -2757,26 +2742,26 @@ public class Hra extends Form implements Runnable {
    */
   static Object configIB$() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ImageButton, FontSizeProperty, FontSizeSmall, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, HeightProperty, ThirdHeight, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, WidthProperty, ThirdWidth, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, ImageProperty, "glassGreen180x90.png", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, TextProperty, "Text for Button1", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, TextAlignmentProperty, ThirdAlign, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(ImageButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, FontSizeProperty, FontSizeSmall, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, HeightProperty, ThirdHeight, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, WidthProperty, ThirdWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, ImageProperty, "glassGreen180x90.png", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, TextProperty, "Text for Button1", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, TextAlignmentProperty, ThirdAlign, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(YesButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   static Object configIB$2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ImageButton, FontSizeProperty, FontSizeSmall, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, HeightProperty, ThirdHeight, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, WidthProperty, ThirdWidth, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, ImageProperty, "glassGreen180x90.png", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, TextProperty, "Text for Button1", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, TextAlignmentProperty, ThirdAlign, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(ImageButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, FontSizeProperty, FontSizeSmall, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, HeightProperty, ThirdHeight, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, WidthProperty, ThirdWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, ImageProperty, "glassGreen180x90.png", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, TextProperty, "Text for Button1", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, TextAlignmentProperty, ThirdAlign, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(YesButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   /**
@@ -2785,63 +2770,63 @@ public class Hra extends Form implements Runnable {
    */
   public Object ano$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(BackToTopButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(SettingsComponent, ClickableProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowImage, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(LogoImage, ClickableProperty, Boolean.FALSE, BooleanCoercion);
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), FontSizeValue), CallSite389, ">=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(LanguageComponent, GetMethod, LList.list2("lang", "svk"), CallSite390), "svk"), CallSite391, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SubtitleLabel, TextProperty, "vedeli ste, že :", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(StatusLabel, TextProperty, "ďalej", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SlovakAnswersList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), CallSite392, "select list item"), StringCoercion);
+        runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "ďalej", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SlovakFactsList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), CallSite392, "select list item"), StringCoercion);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(LanguageComponent, GetMethod, LList.list2("lang", "svk"), CallSite393), "eng"), CallSite394, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AnswersList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), CallSite395, "select list item"), StringCoercion);
+        runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(EnglishFactsList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), CallSite395, "select list item"), StringCoercion);
         runtime.setAndCoerceProperty$Ex(SubtitleLabel, TextProperty, "Interesting fact : ", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(StatusLabel, TextProperty, "NEXT", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "NEXT", StringCoercion);
       }
     } else {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(LanguageComponent, GetMethod, LList.list2("lang", "svk"), CallSite396), "svk"), CallSite397, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SubtitleLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
         runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, "Ak budeš mať viac ako 25 bodov po každej odpovedi sa zobrazí zaujímavý fakt. \n \n \n Získaj body hneď !  \n ", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(StatusLabel, TextProperty, "ďalej", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "ďalej", StringCoercion);
         runtime.setAndCoerceProperty$Ex(PlayButton, VisibleProperty, Boolean.TRUE, BooleanCoercion);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(LanguageComponent, GetMethod, LList.list2("lang", "svk"), CallSite398), "eng"), CallSite399, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SubtitleLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
         runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, "If you get more than 25 points after each answer you will see an interesting fact. \n \n \n Get points now ! \n ", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(StatusLabel, TextProperty, "NEXT", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "NEXT", StringCoercion);
         runtime.setAndCoerceProperty$Ex(PlayButton, VisibleProperty, Boolean.TRUE, BooleanCoercion);
       }
     }
-    runtime.setAndCoerceProperty$Ex(StatusLabel, VisibleProperty, Boolean.TRUE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(ExtraLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(NextButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, VisibleProperty, Boolean.TRUE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(EndSpacer, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(NoButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), CallSite400, "select list item"), Boolean.TRUE), CallSite401, "=") != Boolean.FALSE) {
-      Pair imageArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(TitleLabel));
+      Pair imageArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
       LList.chain4(LList.chain4(imageArgs, AnimationDuration, ZeroValue, DefaultIntValue, DefaultIntValue), DefaultIntValue, DefaultIntValue, DefaultIntValue, ZeroValue);
-      runtime.callComponentMethod(ComponentKind, ImageProperty, imageArgs, CallSite402);
-      runtime.setAndCoerceProperty$Ex(TitleLabel, PictureProperty, "spravne.png", StringCoercion);
+      runtime.callComponentMethod(Animator, ImageMethod, imageArgs, CallSite402);
+      runtime.setAndCoerceProperty$Ex(ResultImage, PictureProperty, "spravne.png", StringCoercion);
       runtime.addGlobalVarToCurrentFormEnvironment(ScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), DefaultIntValue), CallSite403, "+"));
-      runtime.setAndCoerceProperty$Ex(TitleView, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("+ ", DefaultIntValue), CallSite404, "join"), StringCoercion);
-      runtime.setAndCoerceProperty$Ex(TitleView, VisibleProperty, Boolean.TRUE, BooleanCoercion);
-      Pair refreshArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(TitleView));
+      runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("+ ", DefaultIntValue), CallSite404, "join"), StringCoercion);
+      runtime.setAndCoerceProperty$Ex(PointsLabel, VisibleProperty, Boolean.TRUE, BooleanCoercion);
+      Pair refreshArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(PointsLabel));
       LList.chain4(LList.chain4(refreshArgs, AnimationDuration, PaddingValue, MarginValue, MarginValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
-      runtime.callComponentMethod(ComponentKind, RefreshMethod, refreshArgs, CallSite405);
-      runtime.setAndCoerceProperty$Ex(ScoreLabel, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
+      runtime.callComponentMethod(Animator, AnimateMethod, refreshArgs, CallSite405);
+      runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
     } else {
-      runtime.setAndCoerceProperty$Ex(TitleView, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("-", MarginValue), CallSite406, "join"), StringCoercion);
-      runtime.setAndCoerceProperty$Ex(TitleView, VisibleProperty, Boolean.TRUE, BooleanCoercion);
-      Pair refreshArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(TitleView));
+      runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("-", MarginValue), CallSite406, "join"), StringCoercion);
+      runtime.setAndCoerceProperty$Ex(PointsLabel, VisibleProperty, Boolean.TRUE, BooleanCoercion);
+      Pair refreshArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(PointsLabel));
       LList.chain4(LList.chain4(refreshArgs, AnimationDuration, PaddingValue, MarginValue, MarginValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
-      runtime.callComponentMethod(ComponentKind, RefreshMethod, refreshArgs, CallSite407);
-      Pair imageArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(TitleLabel));
+      runtime.callComponentMethod(Animator, AnimateMethod, refreshArgs, CallSite407);
+      Pair imageArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
       LList.chain4(LList.chain4(imageArgs, AnimationDuration, ZeroValue, DefaultIntValue, DefaultIntValue), DefaultIntValue, DefaultIntValue, DefaultIntValue, ZeroValue);
-      runtime.callComponentMethod(ComponentKind, ImageProperty, imageArgs, CallSite408);
-      runtime.setAndCoerceProperty$Ex(TitleLabel, PictureProperty, "nespravne.png", StringCoercion);
+      runtime.callComponentMethod(Animator, ImageMethod, imageArgs, CallSite408);
+      runtime.setAndCoerceProperty$Ex(ResultImage, PictureProperty, "nespravne.png", StringCoercion);
       runtime.addGlobalVarToCurrentFormEnvironment(ScoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), MarginValue), CallSite409, "-"));
-      runtime.setAndCoerceProperty$Ex(ScoreLabel, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NextProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoseHeartProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoadProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ReturnProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(RemoveItemsProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /**
    * Designer properties of the NO button; the same values as configNB$2.
@@ -2893,17 +2878,14 @@ public class Hra extends Form implements Runnable {
   static final PairWithPosition CallSite390;
   static final PairWithPosition CallSite389;
   static final IntNum PaddingValue;
-  static final SimpleSymbol RefreshMethod;
-  static final SimpleSymbol SettingsComponent;
-  static final SimpleSymbol AnswersList;
-  static final SimpleSymbol SlovakAnswersList;
-  static final SimpleSymbol LoadProcedure;
-  static final SimpleSymbol ExtraLabel;
-  static final SimpleSymbol IndexVariable;
-  static final SimpleSymbol ReturnProcedure;
+  static final SimpleSymbol AnimateMethod;
+  static final SimpleSymbol EnglishFactsList;
+  static final SimpleSymbol SlovakFactsList;
+  static final SimpleSymbol RemoveItemsProcedure;
+  static final SimpleSymbol NextQuestionProcedure;
   static final IntNum AnimationDuration;
   static final SimpleSymbol GetMethod;
-  static final SimpleSymbol NextProcedure;
+  static final SimpleSymbol LoseHeartProcedure;
   static final SimpleSymbol ClickableProperty;
   static final SimpleSymbol LanguageComponent;
   static final IntNum ZeroValue;
@@ -2917,12 +2899,12 @@ public class Hra extends Form implements Runnable {
     // This must stay first so that the component and global lookups below resolve against this
     // form.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(BackToTopButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(SettingsComponent, ClickableProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowImage, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(LogoImage, ClickableProperty, Boolean.FALSE, BooleanCoercion);
     // This compares the score from before this click, because the score only changes further down.
     // The answer that reaches the threshold therefore does not show a fact yet. The test is >=, so
     // a score exactly equal to FontSizeValue takes this branch. The same FontSizeValue is
-    // StatusLabel's font size in initStatusLabel and setupStatusLabel, so changing it moves the
+    // NextButton's font size in initStatusLabel and setupStatusLabel, so changing it moves the
     // threshold and the font size together.
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), FontSizeValue), CallSite389, ">=") != Boolean.FALSE) {
       // The language is read again for every test. A value other than "svk" or "eng" matches
@@ -2930,105 +2912,105 @@ public class Hra extends Form implements Runnable {
       // still run.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(LanguageComponent, GetMethod, LList.list2("lang", "svk"), CallSite390), "svk"), CallSite391, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SubtitleLabel, TextProperty, "vedeli ste, že :", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(StatusLabel, TextProperty, "ďalej", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "ďalej", StringCoercion);
         // Select list item is 1-based and signals an error when IndexVariable falls outside the
-        // list. The same holds for AnswersList below and for ListVariable in the answer check.
-        runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SlovakAnswersList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), CallSite392, "select list item"), StringCoercion);
+        // list. The same holds for EnglishFactsList below and for ListVariable in the answer check.
+        runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SlovakFactsList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), CallSite392, "select list item"), StringCoercion);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(LanguageComponent, GetMethod, LList.list2("lang", "svk"), CallSite393), "eng"), CallSite394, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AnswersList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), CallSite395, "select list item"), StringCoercion);
+        runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(EnglishFactsList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), CallSite395, "select list item"), StringCoercion);
         runtime.setAndCoerceProperty$Ex(SubtitleLabel, TextProperty, "Interesting fact : ", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(StatusLabel, TextProperty, "NEXT", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "NEXT", StringCoercion);
       }
     } else {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(LanguageComponent, GetMethod, LList.list2("lang", "svk"), CallSite396), "svk"), CallSite397, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SubtitleLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
         runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, "Ak budeš mať viac ako 25 bodov po každej odpovedi sa zobrazí zaujímavý fakt. \n \n \n Získaj body hneď !  \n ", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(StatusLabel, TextProperty, "ďalej", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "ďalej", StringCoercion);
         runtime.setAndCoerceProperty$Ex(PlayButton, VisibleProperty, Boolean.TRUE, BooleanCoercion);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(LanguageComponent, GetMethod, LList.list2("lang", "svk"), CallSite398), "eng"), CallSite399, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SubtitleLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
         runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, "If you get more than 25 points after each answer you will see an interesting fact. \n \n \n Get points now ! \n ", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(StatusLabel, TextProperty, "NEXT", StringCoercion);
+        runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "NEXT", StringCoercion);
         runtime.setAndCoerceProperty$Ex(PlayButton, VisibleProperty, Boolean.TRUE, BooleanCoercion);
       }
     }
-    // These four steps run on every click, whatever the score or language. NextButton and
-    // ImageButton are disabled, and nothing in this handler enables them again.
-    runtime.setAndCoerceProperty$Ex(StatusLabel, VisibleProperty, Boolean.TRUE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(ExtraLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(NextButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(ImageButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
+    // These four steps run on every click, whatever the score or language. NoButton and
+    // YesButton are disabled, and nothing in this handler enables them again.
+    runtime.setAndCoerceProperty$Ex(NextButton, VisibleProperty, Boolean.TRUE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(EndSpacer, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(NoButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
     // "No" is the right answer when the current question's answer is false
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), CallSite400, "select list item"), Boolean.FALSE), CallSite401, "=") != Boolean.FALSE) {
       // the component first, then the numeric arguments appended to the same list
-      Pair imageArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(TitleLabel));
+      Pair imageArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
       // Each chain4 links four more items onto the end of the list in place and returns the new
       // last pair, which is ignored. That gives 1 + 4 + 4 = 9 items, and imageArgs still points at
       // the head, so the call receives all nine.
       LList.chain4(LList.chain4(imageArgs, AnimationDuration, ZeroValue, DefaultIntValue, DefaultIntValue), DefaultIntValue, DefaultIntValue, DefaultIntValue, ZeroValue);
-      runtime.callComponentMethod(ComponentKind, ImageProperty, imageArgs, CallSite402);
-      runtime.setAndCoerceProperty$Ex(TitleLabel, PictureProperty, "spravne.png", StringCoercion);
+      runtime.callComponentMethod(Animator, ImageMethod, imageArgs, CallSite402);
+      runtime.setAndCoerceProperty$Ex(ResultImage, PictureProperty, "spravne.png", StringCoercion);
       // The same DefaultIntValue is added here and shown after "+ " on the next line, so the
       // displayed gain always matches the change to the score.
       runtime.addGlobalVarToCurrentFormEnvironment(ScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), DefaultIntValue), CallSite403, "+"));
-      runtime.setAndCoerceProperty$Ex(TitleView, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("+ ", DefaultIntValue), CallSite404, "join"), StringCoercion);
-      runtime.setAndCoerceProperty$Ex(TitleView, VisibleProperty, Boolean.TRUE, BooleanCoercion);
-      Pair refreshArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(TitleView));
-      // This builds nine items the same way: TitleView followed by eight numbers.
+      runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("+ ", DefaultIntValue), CallSite404, "join"), StringCoercion);
+      runtime.setAndCoerceProperty$Ex(PointsLabel, VisibleProperty, Boolean.TRUE, BooleanCoercion);
+      Pair refreshArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(PointsLabel));
+      // This builds nine items the same way: PointsLabel followed by eight numbers.
       LList.chain4(LList.chain4(refreshArgs, AnimationDuration, PaddingValue, MarginValue, MarginValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
-      runtime.callComponentMethod(ComponentKind, RefreshMethod, refreshArgs, CallSite405);
-      // ScoreLabel receives the updated score, coerced to text.
-      runtime.setAndCoerceProperty$Ex(ScoreLabel, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
+      runtime.callComponentMethod(Animator, AnimateMethod, refreshArgs, CallSite405);
+      // ScoreButton receives the updated score, coerced to text.
+      runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
     } else {
-      runtime.setAndCoerceProperty$Ex(TitleView, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("-", MarginValue), CallSite406, "join"), StringCoercion);
-      runtime.setAndCoerceProperty$Ex(TitleView, VisibleProperty, Boolean.TRUE, BooleanCoercion);
-      Pair refreshArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(TitleView));
+      runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("-", MarginValue), CallSite406, "join"), StringCoercion);
+      runtime.setAndCoerceProperty$Ex(PointsLabel, VisibleProperty, Boolean.TRUE, BooleanCoercion);
+      Pair refreshArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(PointsLabel));
       LList.chain4(LList.chain4(refreshArgs, AnimationDuration, PaddingValue, MarginValue, MarginValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
-      runtime.callComponentMethod(ComponentKind, RefreshMethod, refreshArgs, CallSite407);
-      Pair imageArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(TitleLabel));
+      runtime.callComponentMethod(Animator, AnimateMethod, refreshArgs, CallSite407);
+      Pair imageArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
       LList.chain4(LList.chain4(imageArgs, AnimationDuration, ZeroValue, DefaultIntValue, DefaultIntValue), DefaultIntValue, DefaultIntValue, DefaultIntValue, ZeroValue);
-      runtime.callComponentMethod(ComponentKind, ImageProperty, imageArgs, CallSite408);
-      runtime.setAndCoerceProperty$Ex(TitleLabel, PictureProperty, "nespravne.png", StringCoercion);
+      runtime.callComponentMethod(Animator, ImageMethod, imageArgs, CallSite408);
+      runtime.setAndCoerceProperty$Ex(ResultImage, PictureProperty, "nespravne.png", StringCoercion);
       // No lower bound is applied, so repeated wrong answers can push the score below zero.
       // MarginValue is the amount subtracted here and the number shown after "-" above. It is also
       // two of the refresh animation arguments, so changing it changes all three.
       runtime.addGlobalVarToCurrentFormEnvironment(ScoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), MarginValue), CallSite409, "-"));
-      runtime.setAndCoerceProperty$Ex(ScoreLabel, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
-      // Only the wrong-answer path calls NextProcedure here. Both paths then call LoadProcedure
-      // and ReturnProcedure in that order.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NextProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
+      // Only the wrong-answer path calls LoseHeartProcedure here. Both paths then call RemoveItemsProcedure
+      // and NextQuestionProcedure in that order.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoseHeartProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoadProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // The handler's result is whatever ReturnProcedure returns.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ReturnProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(RemoveItemsProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The handler's result is whatever NextQuestionProcedure returns.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * This sets the same seven StatusLabel properties, in the same order and with the same values,
+   * This sets the same seven NextButton properties, in the same order and with the same values,
    * as setupStatusLabel, so editing only one makes them differ. It returns the result of the last
    * property set.
    */
   static Object initStatusLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(StatusLabel, AlignmentProperty, AlignmentValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(StatusLabel, FontSizeProperty, FontSizeValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(StatusLabel, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(StatusLabel, HeightProperty, HeightValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(StatusLabel, WidthProperty, DotsWidth, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(StatusLabel, ImageProperty, "glass90x180.png", StringCoercion);
-    return runtime.setAndCoerceProperty$Ex(StatusLabel, TextAlignmentProperty, GravityValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, BackgroundColorProperty, AlignmentValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, FontSizeProperty, FontSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, HeightProperty, HeightValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, WidthProperty, DotsWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, ImageProperty, "glass90x180.png", StringCoercion);
+    return runtime.setAndCoerceProperty$Ex(NextButton, TextAlignmentProperty, GravityValue, NumberCoercion);
   }
 
   /**
    * This is identical to initStatusLabel, property for property.
    */
   static Object setupStatusLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(StatusLabel, AlignmentProperty, AlignmentValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(StatusLabel, FontSizeProperty, FontSizeValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(StatusLabel, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(StatusLabel, HeightProperty, HeightValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(StatusLabel, WidthProperty, DotsWidth, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(StatusLabel, ImageProperty, "glass90x180.png", StringCoercion);
-    return runtime.setAndCoerceProperty$Ex(StatusLabel, TextAlignmentProperty, GravityValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, BackgroundColorProperty, AlignmentValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, FontSizeProperty, FontSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, HeightProperty, HeightValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, WidthProperty, DotsWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, ImageProperty, "glass90x180.png", StringCoercion);
+    return runtime.setAndCoerceProperty$Ex(NextButton, TextAlignmentProperty, GravityValue, NumberCoercion);
   }
   /**
    * These stay null until the constructor Hra() assigns them. The click handler passes all four to
@@ -3040,7 +3022,7 @@ public class Hra extends Form implements Runnable {
   static ModuleMethod lambda$Fn118 = null;
   static final SimpleSymbol TextType;
   static final SimpleSymbol NumberType;
-  static final SimpleSymbol TimerFlag;
+  static final SimpleSymbol TimerAlwaysFiresProperty;
   static final PairWithPosition TitleViewAnimatePos;
   static final PairWithPosition TitleImagePos;
   static final PairWithPosition InfoAnimatePos;
@@ -3057,7 +3039,7 @@ public class Hra extends Form implements Runnable {
   static final IntNum MediumFontSize;
   static final PairWithPosition CaptionStylePos;
   static final IntNum StyleExtra;
-  static final SimpleSymbol StyleMethod;
+  static final SimpleSymbol SetShadowMethod;
   static final IntNum CaptionColor;
   static final PairWithPosition InfoColorPos;
   static final PairWithPosition InfoColorListPos;
@@ -3076,20 +3058,14 @@ public class Hra extends Form implements Runnable {
   static final PairWithPosition ScoreCheckPos;
   static final PairWithPosition SecondButtonHiddenPos;
   static final PairWithPosition FirstButtonHiddenPos;
-  static final SimpleSymbol AnimateMethod;
   static final IntNum InfoFontSize;
   static final SimpleSymbol ImageQuestionSpace;
   static final SimpleSymbol CaptionQuestionSpace;
   static final SimpleSymbol CanvasQuestion;
-  static final SimpleSymbol LogoImage;
   static final SimpleSymbol FontTypeface;
   static final SimpleSymbol ExtraPanel;
   static final IntNum NextStateValue;
-  static final SimpleSymbol TaskCounter;
-  static final SimpleSymbol TrueButton;
-  static final SimpleSymbol PostAction;
-  static final SimpleSymbol NextStateVar;
-  static final SimpleSymbol ResetTimer;
+  static final SimpleSymbol ShowQuestionProcedure;
   static final SimpleSymbol TextColor;
   static final IntNum CaptionFontSize;
   static final SimpleSymbol FontSize;
@@ -3097,7 +3073,6 @@ public class Hra extends Form implements Runnable {
   static final SimpleSymbol Text;
   static final SimpleSymbol Visible;
   static final SimpleSymbol GetValue;
-  static final SimpleSymbol TimerEnabled;
   static final SimpleSymbol ScoreVar;
   static final SimpleSymbol LanguageHelper;
   static final SimpleSymbol BackgroundImage;
@@ -3105,7 +3080,7 @@ public class Hra extends Form implements Runnable {
   static final SimpleSymbol FirstButton;
   static final SimpleSymbol Picture;
   static final SimpleSymbol Image;
-  static final SimpleSymbol BackgroundComponent;
+  static final SimpleSymbol FormSymbol;
   public final ModuleMethod dalej$Click;
 
   /**
@@ -3174,8 +3149,8 @@ public class Hra extends Form implements Runnable {
       // Game over: show the final score screen
       if (runtime.processOrDelayed$V(new Object[]{lambda$Fn117, lambda$Fn118}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(FooterPanel, Visible, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(BackgroundComponent, BackgroundImage, "bgend512.jpg", TextType);
-        runtime.setAndCoerceProperty$Ex(StatusLabel, Visible, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(FormSymbol, BackgroundImage, "bgend512.jpg", TextType);
+        runtime.setAndCoerceProperty$Ex(NextButton, Visible, Boolean.FALSE, BooleanType);
         runtime.addGlobalVarToCurrentFormEnvironment(TaskCounter,
                 runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(
@@ -3202,7 +3177,7 @@ public class Hra extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CaptionLabel, FontSize, CaptionFontSize, NumberType);
         runtime.setAndCoerceProperty$Ex(CaptionLabel, FontTypeface, "Shojumaru-Regular.ttf", TextType);
         runtime.setAndCoerceProperty$Ex(CaptionLabel, TextColor, CaptionColor, NumberType);
-        runtime.callComponentMethod(CaptionLabel, StyleMethod,
+        runtime.callComponentMethod(CaptionLabel, SetShadowMethod,
                 LList.list4(
                         TaskTotal,
                         TaskTotal,
@@ -3220,52 +3195,52 @@ public class Hra extends Form implements Runnable {
                                 "make a list")),
                 SubtitleColorPos,
                 "make-color"), NumberType);
-        runtime.setAndCoerceProperty$Ex(StartButton, Visible, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(StartButton, FontSize, MediumFontSize, NumberType);
-        runtime.setAndCoerceProperty$Ex(StartButton, FontTypeface, "ChangaOne-Regular.ttf", TextType);
+        runtime.setAndCoerceProperty$Ex(BadgeButton, Visible, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(BadgeButton, FontSize, MediumFontSize, NumberType);
+        runtime.setAndCoerceProperty$Ex(BadgeButton, FontTypeface, "ChangaOne-Regular.ttf", TextType);
         // The score is coerced to text for the button caption.
-        runtime.setAndCoerceProperty$Ex(StartButton, Text,
+        runtime.setAndCoerceProperty$Ex(BadgeButton, Text,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), TextType);
-        runtime.setAndCoerceProperty$Ex(StartButton, Image, "goldBadge300x300.png", TextType);
+        runtime.setAndCoerceProperty$Ex(BadgeButton, Image, "goldBadge300x300.png", TextType);
         runtime.setAndCoerceProperty$Ex(CanvasQuestion, Visible, Boolean.FALSE, BooleanType);
         runtime.setAndCoerceProperty$Ex(ImageQuestionSpace, Visible, Boolean.FALSE, BooleanType);
         runtime.setAndCoerceProperty$Ex(CaptionQuestionSpace, Visible, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(TrueButton, Visible, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(ControlsBox, Visible, Boolean.FALSE, BooleanType);
         // This overrides the HeaderLabel shown at the top of the handler. On this path the later
         // setting wins.
         runtime.setAndCoerceProperty$Ex(HeaderLabel, Visible, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(DotsLabel, Visible, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(DotsLabel, Image, "glass90x180.png", TextType);
+        runtime.setAndCoerceProperty$Ex(EndButton, Visible, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(EndButton, Image, "glass90x180.png", TextType);
         runtime.setAndCoerceProperty$Ex(ExtraPanel, Visible, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(LogoImage, Visible, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(LogoImage, Picture, "googlestore(1).png", TextType);
-        runtime.setAndCoerceProperty$Ex(FooterLabel, TextColor, FooterColor, NumberType);
+        runtime.setAndCoerceProperty$Ex(StoreLabel, TextColor, FooterColor, NumberType);
         // The branch is entered only for "Koniec" or "Finish". Only the exact text "Finish" gives
         // the English texts, so the else side covers "Koniec".
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.getProperty$1(StatusLabel, Text),
+                        runtime.getProperty$1(NextButton, Text),
                         "Finish"),
                 FinishTextPos,
                 "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(SubtitleLabel, Text, "Good work !", TextType);
           runtime.setAndCoerceProperty$Ex(CaptionLabel, Text, "True Or False", TextType);
           runtime.setAndCoerceProperty$Ex(InfoLabel, Text, "\n \n \n Overall game score: ", TextType);
-          runtime.setAndCoerceProperty$Ex(FooterLabel, Text, "Find on ", TextType);
+          runtime.setAndCoerceProperty$Ex(StoreLabel, Text, "Find on ", TextType);
         } else {
           runtime.setAndCoerceProperty$Ex(SubtitleLabel, Text, "Gratulujem !", TextType);
           runtime.setAndCoerceProperty$Ex(InfoLabel, Text, "\n \n \n Celkovo dosiahnut\u00e9 sk\u00f3re : ",
                   TextType);
           runtime.setAndCoerceProperty$Ex(CaptionLabel, Text, "Pravda alebo Lo\u017e", TextType);
-          runtime.setAndCoerceProperty$Ex(FooterLabel, Text, "N\u00e1jdete na ", TextType);
+          runtime.setAndCoerceProperty$Ex(StoreLabel, Text, "N\u00e1jdete na ", TextType);
         }
       } else {
         // Next task
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PostAction,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowQuestionProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The PostAction global applied just above must hold a procedure that takes no arguments.
-        runtime.setAndCoerceProperty$Ex(StatusLabel, Visible, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(TitleLabel, Picture, "", TextType);
+        // The ShowQuestionProcedure global applied just above must hold a procedure that takes no arguments.
+        runtime.setAndCoerceProperty$Ex(NextButton, Visible, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(ResultImage, Picture, "", TextType);
         // The counter is raised by DefaultIntValue before the header text is built, so the header
         // shows the new count. Swapping these two steps would show the previous task number.
         runtime.addGlobalVarToCurrentFormEnvironment(TaskCounter,
@@ -3312,7 +3287,7 @@ public class Hra extends Form implements Runnable {
                 "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(SubtitleLabel, Text, "It is true that : ", TextType);
         }
-        SimpleSymbol animator = ComponentKind;
+        SimpleSymbol animator = Animator;
         SimpleSymbol animateMethod = AnimateMethod;
         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(InfoLabel));
         // Builds a nine-element list: the InfoLabel component followed by eight ZeroValue entries.
@@ -3322,23 +3297,23 @@ public class Hra extends Form implements Runnable {
         runtime.callComponentMethod(animator, animateMethod, args, InfoAnimatePos);
       }
       // Set after both the end screen and the next task, but not on the out-of-points path, which
-      // leaves NextStateVar unchanged.
-      runtime.addGlobalVarToCurrentFormEnvironment(NextStateVar, NextStateValue);
+      // leaves CountdownVar unchanged.
+      runtime.addGlobalVarToCurrentFormEnvironment(CountdownVar, NextStateValue);
     }
     // The steps from here on run on every path, out of points included.
-    SimpleSymbol animator = ComponentKind;
-    SimpleSymbol imageMethod = Image;
-    Pair titleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(TitleLabel));
-    // Nine arguments: the TitleLabel component, four ZeroValue, DefaultIntValue, then three
+    SimpleSymbol animator = Animator;
+    SimpleSymbol imageMethod = ImageMethod;
+    Pair titleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
+    // Nine arguments: the ResultImage component, four ZeroValue, DefaultIntValue, then three
     // ZeroValue. Only the sixth position differs from the InfoLabel call.
     LList.chain4(LList.chain4(titleArgs, ZeroValue, ZeroValue, ZeroValue, ZeroValue), DefaultIntValue, ZeroValue, ZeroValue, ZeroValue);
     runtime.callComponentMethod(animator, imageMethod, titleArgs, TitleImagePos);
-    // Hidden before the animate call below, which receives the TitleView component itself.
-    runtime.setAndCoerceProperty$Ex(TitleView, Visible, Boolean.FALSE, BooleanType);
-    SimpleSymbol viewAnimator = ComponentKind;
+    // Hidden before the animate call below, which receives the PointsLabel component itself.
+    runtime.setAndCoerceProperty$Ex(PointsLabel, Visible, Boolean.FALSE, BooleanType);
+    SimpleSymbol viewAnimator = Animator;
     SimpleSymbol animateMethod = AnimateMethod;
-    Pair viewArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(TitleView));
-    // Nine arguments again: the TitleView component, two ZeroValue, three DefaultIntValue, then
+    Pair viewArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(PointsLabel));
+    // Nine arguments again: the PointsLabel component, two ZeroValue, three DefaultIntValue, then
     // three ZeroValue.
     LList.chain4(LList.chain4(viewArgs, ZeroValue, ZeroValue, DefaultIntValue, DefaultIntValue), DefaultIntValue, ZeroValue, ZeroValue, ZeroValue);
     return runtime.callComponentMethod(viewAnimator, animateMethod, viewArgs, TitleViewAnimatePos);
@@ -3367,33 +3342,33 @@ public class Hra extends Form implements Runnable {
    */
   static Object statusIsKoniec() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(StatusLabel, Text), "Koniec"),
+            LList.list2(runtime.getProperty$1(NextButton, Text), "Koniec"),
             KoniecCheckPos,
             "=");
   }
 
   static Object statusIsFinish() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(StatusLabel, Text), "Finish"),
+            LList.list2(runtime.getProperty$1(NextButton, Text), "Finish"),
             FinishCheckPos,
             "=");
   }
 
   /**
-   * Turns off TimerFlag first, then TimerEnabled, and returns the result of the second set.
+   * Turns off TimerAlwaysFiresProperty first, then TimerEnabled, and returns the result of the second set.
    * resetTimerB does the same two steps.
    */
   static Object resetTimerA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ResetTimer, TimerFlag, Boolean.FALSE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(ResetTimer, TimerEnabled, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(CountdownClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(CountdownClock, TimerEnabled, Boolean.FALSE, BooleanType);
   }
 
   static Object resetTimerB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ResetTimer, TimerFlag, Boolean.FALSE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(ResetTimer, TimerEnabled, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(CountdownClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(CountdownClock, TimerEnabled, Boolean.FALSE, BooleanType);
   }
   // Literal constants
-  static final SimpleSymbol ArrowImage;
+  static final SimpleSymbol ArrowOffComponent;
   static final PairWithPosition AnimTimerLoc;
   static final PairWithPosition ArrowTimeUpLoc;
   static final PairWithPosition OpenScreenBackLoc;
@@ -3409,46 +3384,28 @@ public class Hra extends Form implements Runnable {
   static final PairWithPosition ScoreDecrementLoc;
   static final PairWithPosition TimeNegativeLoc;
   static final PairWithPosition ClockZeroBranchLoc;
-  static final SimpleSymbol TimerEnabledProperty;
   static final PairWithPosition ScoreSetLoc;
-  static final SimpleSymbol PlayMethod;
   static final PairWithPosition ClockZeroCheckLoc;
   static final SimpleSymbol ArrowOnComponent;
-  static final SimpleSymbol CountdownVar;
-  static final SimpleSymbol HintLabel;
-  static final SimpleSymbol TimerLabel;
-  static final SimpleSymbol QuestionImage;
   static final IntNum NovaOffset;
   static final IntNum ScoreIncrement;
-  static final SimpleSymbol ShowNextProc;
-  static final SimpleSymbol ResetProc;
-  static final SimpleSymbol ScreenTitle;
-  static final SimpleSymbol ClearAnswersProc;
   static final SimpleSymbol scoreVar;
   static final SimpleSymbol StoreValueMethod;
   static final IntNum StepValue;
   static final SimpleSymbol ScoreDatabase;
   static final SimpleSymbol SaveStateProc;
-  static final SimpleSymbol Heart5Image;
+  static final SimpleSymbol SpareClock4;
   static final IntNum Heart5Height;
   static final IntNum Heart4Height;
-  static final SimpleSymbol Heart4Image;
-  static final SimpleSymbol Animator;
-  static final SimpleSymbol ArrowAnimMethod;
-  static final SimpleSymbol Heart1Clock;
+  static final SimpleSymbol SpareClock3;
+  static final SimpleSymbol ImageMethod;
   static final IntNum OneValue;
-  static final SimpleSymbol PrepareProc;
-  static final SimpleSymbol Heart3Clock;
-  static final SimpleSymbol Heart2Clock;
-  static final SimpleSymbol ArrowButton;
-  static final SimpleSymbol Heart6Image;
+  static final SimpleSymbol ClearImagesProcedure;
+  static final SimpleSymbol SpareClock2;
   static final IntNum ImageSizeValue;
-  static final SimpleSymbol PaddingProperty;
+  static final SimpleSymbol NotifierLengthProperty;
   static final IntNum FontSizeMedium;
   static final PairWithPosition TitleShowLoc;
-  static final SimpleSymbol Heart1Image;
-  static final SimpleSymbol Heart2Image;
-  static final SimpleSymbol Heart3Image;
   static final IntNum ArrowStart;
   static final IntNum ArrowDelay;
   static final IntNum TimeLimit;
@@ -3475,14 +3432,14 @@ public class Hra extends Form implements Runnable {
     // YAIL comparisons return Boolean.FALSE for false, and any other result counts as true, which
     // is why each test compares against FALSE.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), OneValue), ClockZeroCheckLoc, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(BackToTopButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+      runtime.setAndCoerceProperty$Ex(ArrowImage, VisibleProperty, Boolean.FALSE, BooleanCoercion);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), TimeLimit), ClockZeroBranchLoc, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(BackToTopButton, PictureProperty, "back-to-top.png", StringCoercion);
-      runtime.setAndCoerceProperty$Ex(BackToTopButton, VisibleProperty, Boolean.TRUE, BooleanCoercion);
+      runtime.setAndCoerceProperty$Ex(ArrowImage, PictureProperty, "back-to-top.png", StringCoercion);
+      runtime.setAndCoerceProperty$Ex(ArrowImage, VisibleProperty, Boolean.TRUE, BooleanCoercion);
       SimpleSymbol simpleSymbol = Animator;
-      SimpleSymbol simpleSymbol2 = ArrowAnimMethod;
-      Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(BackToTopButton));
+      SimpleSymbol simpleSymbol2 = ImageMethod;
+      Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(ArrowImage));
       // chain4 links four more values after the given pair and returns the new tail, so the outer
       // call carries on from it. pair stays the head of a nine-element argument list: the
       // component followed by eight numbers.
@@ -3492,64 +3449,64 @@ public class Hra extends Form implements Runnable {
     // Medium font and centred alignment are reapplied on every tick. The branch below overrides
     // them only while the counter is still at or under TimeLimit, so the style never carries over
     // from an earlier tick.
-    runtime.setAndCoerceProperty$Ex(TimerLabel, FontSizeProperty, FontSizeMedium, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(TimerLabel, TextAlignmentProperty, AlignmentCenter, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(CountdownButton, FontSizeProperty, FontSizeMedium, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(CountdownButton, TextAlignmentProperty, AlignmentCenter, NumberCoercion);
     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), TimeLimit), TimeLimitCheckLoc, "<=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(ArrowOnComponent, EnabledProperty, Boolean.TRUE, BooleanCoercion);
-      runtime.setAndCoerceProperty$Ex(TimerLabel, TextAlignmentProperty, AlignmentLeft, NumberCoercion);
-      runtime.setAndCoerceProperty$Ex(TimerLabel, FontSizeProperty, FontSizeLarge, NumberCoercion);
+      runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerEnabled, Boolean.TRUE, BooleanCoercion);
+      runtime.setAndCoerceProperty$Ex(CountdownButton, TextAlignmentProperty, AlignmentLeft, NumberCoercion);
+      runtime.setAndCoerceProperty$Ex(CountdownButton, FontSizeProperty, FontSizeLarge, NumberCoercion);
     }
     // The counter drops by DefaultIntValue per tick, and the label shows the value after the drop.
     runtime.addGlobalVarToCurrentFormEnvironment(CountdownVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), DefaultIntValue), CountdownStepLoc, "-"));
-    runtime.setAndCoerceProperty$Ex(TimerLabel, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
+    runtime.setAndCoerceProperty$Ex(CountdownButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
     // Time is up once the decremented counter falls below OneValue. The counter is not restored in
     // this method; whatever the reset procedure does runs after the penalty is applied.
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), OneValue), TimeNegativeLoc, "<") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(TimerLabel, TextProperty, "--", StringCoercion);
-      runtime.setAndCoerceProperty$Ex(HintLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
-      runtime.setAndCoerceProperty$Ex(StatusLabel, VisibleProperty, Boolean.TRUE, BooleanCoercion);
-      runtime.setAndCoerceProperty$Ex(StatusLabel, TextProperty, "\u010ealej", StringCoercion);
-      // The penalty and the "-" text shown in TitleView both use StepValue. Change them together
+      runtime.setAndCoerceProperty$Ex(CountdownButton, TextProperty, "--", StringCoercion);
+      runtime.setAndCoerceProperty$Ex(EndSpacer, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+      runtime.setAndCoerceProperty$Ex(NextButton, VisibleProperty, Boolean.TRUE, BooleanCoercion);
+      runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "\u010ealej", StringCoercion);
+      // The penalty and the "-" text shown in PointsLabel both use StepValue. Change them together
       // so the displayed loss matches the score change.
       runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), StepValue), ScoreDecrementLoc, "-"));
-      runtime.setAndCoerceProperty$Ex(TitleView, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("-", StepValue), JoinLoc, "join"), StringCoercion);
-      runtime.setAndCoerceProperty$Ex(TitleView, VisibleProperty, Boolean.TRUE, BooleanCoercion);
+      runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("-", StepValue), JoinLoc, "join"), StringCoercion);
+      runtime.setAndCoerceProperty$Ex(PointsLabel, VisibleProperty, Boolean.TRUE, BooleanCoercion);
       // The label is refreshed after the subtraction, so it shows the penalised score.
-      runtime.setAndCoerceProperty$Ex(ScoreLabel, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
+      runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
       SimpleSymbol simpleSymbol = Animator;
-      SimpleSymbol simpleSymbol3 = PlayMethod;
-      Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(TitleView));
+      SimpleSymbol simpleSymbol3 = AnimateMethod;
+      Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(PointsLabel));
       LList.chain4(LList.chain4(pair, ArrowStart, TimerInterval, MarginValue, MarginValue), OneValue, OneValue, OneValue, OneValue);
       runtime.callComponentMethod(simpleSymbol, simpleSymbol3, pair, TitleShowLoc);
       // These three global procedures run in a fixed order: reset, show next, clear answers. Each
       // is looked up by name at call time, so an undefined one yields the null value instead of a
       // procedure.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ResetProc, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowNextProc, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ClearAnswersProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoseHeartProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(RemoveItemsProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // Both buttons are re-enabled on every tick, whichever branches ran above.
-    runtime.setAndCoerceProperty$Ex(ArrowButton, ButtonEnabledProperty, Boolean.TRUE, BooleanCoercion);
-    $result = runtime.setAndCoerceProperty$Ex(ImageButton, ButtonEnabledProperty, Boolean.TRUE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(NoButton, ButtonEnabledProperty, Boolean.TRUE, BooleanCoercion);
+    $result = runtime.setAndCoerceProperty$Ex(YesButton, ButtonEnabledProperty, Boolean.TRUE, BooleanCoercion);
     return $result;
   }
 
   static Object resetHeart6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Heart6Image, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(Heart6Image, EnabledProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(SpareClock2, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(SpareClock2, TimerEnabled, Boolean.FALSE, BooleanCoercion);
   }
 
   static Object resetHeart6Retry() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Heart6Image, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(Heart6Image, EnabledProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(SpareClock2, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(SpareClock2, TimerEnabled, Boolean.FALSE, BooleanCoercion);
   }
 
   static Object setTitlePadding() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ScreenTitle, PaddingProperty, PaddingValue, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(DialogComponent, NotifierLengthProperty, PaddingValue, NumberCoercion);
   }
 
   static Object setTitlePaddingRetry() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ScreenTitle, PaddingProperty, PaddingValue, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(DialogComponent, NotifierLengthProperty, PaddingValue, NumberCoercion);
   }
 
   /**
@@ -3567,12 +3524,12 @@ public class Hra extends Form implements Runnable {
       // State is saved and the prepare procedure runs before Screen1 is opened, because opening
       // another screen leaves this form.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SaveStateProc, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PrepareProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ClearImagesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
       $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OpenScreenLoc, "open another screen");
     } else {
       // Otherwise the body component is re-enabled before its click method is invoked on it.
-      runtime.setAndCoerceProperty$Ex(BodyComponent, BodyEnabledProperty, Boolean.TRUE, BooleanCoercion);
-      $result = runtime.callComponentMethod(BodyComponent, BodyClickMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(RewardedVideoComponent, AdEnabledProperty, Boolean.TRUE, BooleanCoercion);
+      $result = runtime.callComponentMethod(RewardedVideoComponent, ShowAdMethod, LList.Empty, LList.Empty);
     }
     return $result;
   }
@@ -3582,66 +3539,66 @@ public class Hra extends Form implements Runnable {
    * instead.
    */
   static Object resetHeart1Image() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Heart1Image, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(Heart1Image, EnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(Heart1Image, IntervalProperty, ZeroValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartOneClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartOneClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(HeartOneClock, IntervalProperty, ZeroValue, NumberCoercion);
   }
 
   static Object resetHeart1ImageRetry() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Heart1Image, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(Heart1Image, EnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(Heart1Image, IntervalProperty, ZeroValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartOneClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartOneClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(HeartOneClock, IntervalProperty, ZeroValue, NumberCoercion);
   }
 
   /**
-   * Hides this clock and disables the matching heart image. No property of Heart1Clock other than
+   * Hides this clock and disables the matching heart image. No property of HeartOne other than
    * Visible is changed here.
    */
   public Object heart1clock$Timer() throws Throwable {
     Object $result;
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Heart1Clock, VisibleProperty, Boolean.FALSE, BooleanCoercion);
-    $result = runtime.setAndCoerceProperty$Ex(Heart1Image, EnabledProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartOne, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    $result = runtime.setAndCoerceProperty$Ex(HeartOneClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return $result;
   }
 
   static Object resetHeart2Image() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Heart2Image, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(Heart2Image, EnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(Heart2Image, IntervalProperty, ZeroValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(HeartTwoClock, IntervalProperty, ZeroValue, NumberCoercion);
   }
 
   static Object resetHeart2ImageRetry() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Heart2Image, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(Heart2Image, EnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(Heart2Image, IntervalProperty, ZeroValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(HeartTwoClock, IntervalProperty, ZeroValue, NumberCoercion);
   }
 
   public Object heart2clock$Timer() throws Throwable {
     Object $result;
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Heart2Clock, VisibleProperty, Boolean.FALSE, BooleanCoercion);
-    $result = runtime.setAndCoerceProperty$Ex(Heart2Image, EnabledProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartTwo, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    $result = runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return $result;
   }
 
   static Object resetHeart3Image() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Heart3Image, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(Heart3Image, EnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(Heart3Image, IntervalProperty, ZeroValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(HeartThreeClock, IntervalProperty, ZeroValue, NumberCoercion);
   }
 
   static Object resetHeart3ImageRetry() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Heart3Image, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(Heart3Image, EnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(Heart3Image, IntervalProperty, ZeroValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(HeartThreeClock, IntervalProperty, ZeroValue, NumberCoercion);
   }
 
   public Object heart3clock$Timer() throws Throwable {
     Object $result;
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Heart3Clock, VisibleProperty, Boolean.FALSE, BooleanCoercion);
-    $result = runtime.setAndCoerceProperty$Ex(Heart3Image, EnabledProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(HeartThree, VisibleProperty, Boolean.FALSE, BooleanCoercion);
+    $result = runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return $result;
   }
 
@@ -3655,7 +3612,7 @@ public class Hra extends Form implements Runnable {
     runtime.setThisForm();
     Object $result;
     if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn133, frame.lambda$Fn134}) != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PrepareProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ClearImagesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
       $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OpenScreenBackLoc, "open another screen");
     } else {
       $result = Values.empty;
@@ -3668,64 +3625,64 @@ public class Hra extends Form implements Runnable {
    * it.
    */
   static Object resetQuestionImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(QuestionImage, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(QuestionImage, EnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(QuestionImage, IntervalProperty, ImageSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, IntervalProperty, ImageSizeValue, NumberCoercion);
   }
 
   static Object resetQuestionImageRetry() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(QuestionImage, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(QuestionImage, EnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(QuestionImage, IntervalProperty, ImageSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, IntervalProperty, ImageSizeValue, NumberCoercion);
   }
 
   /**
-   * Plays the animation on InfoLabel first and only then disables QuestionImage.
+   * Plays the animation on InfoLabel first and only then disables QuestionAnimationClock.
    */
   public Object novaOtazkaAnim$Timer() throws Throwable {
     Object $result;
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = Animator;
-    SimpleSymbol simpleSymbol2 = PlayMethod;
+    SimpleSymbol simpleSymbol2 = AnimateMethod;
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(InfoLabel));
     LList.chain4(LList.chain4(pair, NovaOffset, OneValue, DefaultIntValue, DefaultIntValue), DefaultIntValue, OneValue, OneValue, OneValue);
     runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, AnimTimerLoc);
-    $result = runtime.setAndCoerceProperty$Ex(QuestionImage, EnabledProperty, Boolean.FALSE, BooleanCoercion);
+    $result = runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return $result;
   }
 
   static Object resetHeart4Image() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Heart4Image, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(Heart4Image, EnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(Heart4Image, IntervalProperty, Heart4Height, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(SpareClock3, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(SpareClock3, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(SpareClock3, IntervalProperty, Heart4Height, NumberCoercion);
   }
 
   static Object resetHeart4ImageRetry() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Heart4Image, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(Heart4Image, EnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(Heart4Image, IntervalProperty, Heart4Height, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(SpareClock3, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(SpareClock3, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(SpareClock3, IntervalProperty, Heart4Height, NumberCoercion);
   }
 
   static Object resetHeart5Image() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Heart5Image, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(Heart5Image, EnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(Heart5Image, IntervalProperty, Heart5Height, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(SpareClock4, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(SpareClock4, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(SpareClock4, IntervalProperty, Heart5Height, NumberCoercion);
   }
 
   static Object resetHeart5ImageRetry() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Heart5Image, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(Heart5Image, EnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(Heart5Image, IntervalProperty, Heart5Height, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(SpareClock4, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(SpareClock4, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(SpareClock4, IntervalProperty, Heart5Height, NumberCoercion);
   }
 
   static Object setBodyAdUnit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BodyComponent, BodyEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(BodyComponent, AdUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(RewardedVideoComponent, AdEnabledProperty, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(RewardedVideoComponent, AdUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", StringCoercion);
   }
 
   static Object setBodyAdUnitRetry() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BodyComponent, BodyEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(BodyComponent, AdUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", StringCoercion);
+    runtime.setAndCoerceProperty$Ex(RewardedVideoComponent, AdEnabledProperty, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(RewardedVideoComponent, AdUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", StringCoercion);
   }
 
   /**
@@ -3741,70 +3698,64 @@ public class Hra extends Form implements Runnable {
     // The value is then read back into the global, so the global and the label reflect what the
     // database holds. "10" is returned only if no "score" entry is found.
     runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, runtime.callComponentMethod(ScoreDatabase, GetValueMethod, LList.list2("score", "10"), ScoreStoreLoc));
-    return runtime.setAndCoerceProperty$Ex(ScoreLabel, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
+    return runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
   }
 
   static Object resetNextButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(ArrowOnComponent, EnabledProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(ArrowOnComponent, IntervalProperty, ZeroValue, NumberCoercion);
   }
 
   static Object resetNextButtonRetry() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(ArrowOnComponent, EnabledProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(ArrowOnComponent, IntervalProperty, ZeroValue, NumberCoercion);
   }
 
   /**
-   * Animates BackToTopButton from ZeroValue, with ArrowDelay in place of the ImageSizeValue used
-   * when the countdown starts. It then disables the next button and enables ArrowImage.
+   * Animates ArrowImage from ZeroValue, with ArrowDelay in place of the ImageSizeValue used
+   * when the countdown starts. It then disables the next button and enables ArrowOffComponent.
    */
   public Object arrowTimeUp$Timer() throws Throwable {
     Object $result;
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = Animator;
-    SimpleSymbol simpleSymbol2 = ArrowAnimMethod;
-    Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(BackToTopButton));
+    SimpleSymbol simpleSymbol2 = ImageMethod;
+    Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(ArrowImage));
     LList.chain4(LList.chain4(pair, ZeroValue, OneValue, DefaultIntValue, DefaultIntValue), DefaultIntValue, ArrowDelay, OneValue, OneValue);
     runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, ArrowTimeUpLoc);
-    runtime.setAndCoerceProperty$Ex(ArrowOnComponent, EnabledProperty, Boolean.FALSE, BooleanCoercion);
-    $result = runtime.setAndCoerceProperty$Ex(ArrowImage, EnabledProperty, Boolean.TRUE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    $result = runtime.setAndCoerceProperty$Ex(ArrowOffComponent, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     return $result;
   }
 
   static Object resetArrowImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ArrowImage, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(ArrowImage, EnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(ArrowImage, IntervalProperty, ZeroValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowOffComponent, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowOffComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(ArrowOffComponent, IntervalProperty, ZeroValue, NumberCoercion);
   }
 
   static Object resetArrowImageRetry() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ArrowImage, TimerEnabledProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(ArrowImage, EnabledProperty, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(ArrowImage, IntervalProperty, ZeroValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowOffComponent, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowOffComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(ArrowOffComponent, IntervalProperty, ZeroValue, NumberCoercion);
   }
   public static Hra current;
   static final PairWithPosition ShareCallTypes;
   static final SimpleSymbol ShareMethod;
   static final PairWithPosition OpenScreenTypesAlt;
   static final PairWithPosition OpenScreenTypes;
-  static final SimpleSymbol AfterChoiceMethod;
+  static final SimpleSymbol TakeScreenshotMethod;
   static final SimpleSymbol ShareClockComponent;
   static final SimpleSymbol ShareComponent;
-  static final SimpleSymbol AfterChoiceComponent;
+  static final SimpleSymbol ScreenshotComponent;
   static final PairWithPosition ArrowCallTypes;
-  static final SimpleSymbol ArrowOffComponent;
   static final IntNum ArrowLargeArg;
   static final IntNum EndClockInterval;
-  static final SimpleSymbol FlagProperty;
-  static final SimpleSymbol EndClockComponent;
-  static final SimpleSymbol ShareProcedure;
-  static final SimpleSymbol EndClockProcedure;
-  static final SimpleSymbol ArrowComponent;
-  static final SimpleSymbol InitialGlobalVar;
+  static final SimpleSymbol ResetResultImageProcedure;
+  static final SimpleSymbol DebugFormVariable;
   static final SimpleSymbol MessagePart;
-  static final SimpleSymbol FormSymbol;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -3820,18 +3771,18 @@ public class Hra extends Form implements Runnable {
   public Object arrowTimeDown$Timer() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol component = ArrowComponent;
-    SimpleSymbol method = ImageProperty;
-    Pair arrowList = LList.list1(runtime.lookupInCurrentFormEnvironment(BackToTopButton));
+    SimpleSymbol component = Animator;
+    SimpleSymbol method = ImageMethod;
+    Pair arrowList = LList.list1(runtime.lookupInCurrentFormEnvironment(ArrowImage));
     Pair imageCases = LList.chain4(arrowList, BaseIntValue, BaseIntValue, DefaultIntValue, DefaultIntValue);
     // chain4 appends four items after the given pair and returns the new last pair, so this call
     // continues from imageCases. arrowList stays the head of the whole nine-element argument list:
     // the button, then Base, Base, Default, Default, Default, ArrowLarge, Base, Base.
     LList.chain4(imageCases, DefaultIntValue, ArrowLargeArg, BaseIntValue, BaseIntValue);
     runtime.callComponentMethod(component, method, arrowList, ArrowCallTypes);
-    runtime.setAndCoerceProperty$Ex(ArrowOnComponent, FlagProperty, Boolean.TRUE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     // This leaves ArrowOnComponent's flag on and ArrowOffComponent's flag off.
-    return runtime.setAndCoerceProperty$Ex(ArrowOffComponent, FlagProperty, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(ArrowOffComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
   }
 
   public final ModuleMethod shareNotifier$AfterChoosing;
@@ -3846,26 +3797,26 @@ public class Hra extends Form implements Runnable {
     // Any result other than Boolean.FALSE takes the first branch, as in Scheme, where only #f is
     // false.
     if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn147, frame.lambda$Fn148}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(ShareClockComponent, FlagProperty, Boolean.TRUE, BooleanCoercion);
-      runtime.callComponentMethod(AfterChoiceComponent, AfterChoiceMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(ShareClockComponent, TimerEnabled, Boolean.TRUE, BooleanCoercion);
+      runtime.callComponentMethod(ScreenshotComponent, TakeScreenshotMethod, LList.Empty, LList.Empty);
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OpenScreenTypes, "open another screen");
     }
     else {
       // If the global is unbound, the null value is looked up instead. That value is then applied
       // with no arguments.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ShareProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SaveStateProc, runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OpenScreenTypesAlt, "open another screen");
     }
   }
 
   static Object resetShareNotifier() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ShareClockComponent, FlagProperty, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(ShareClockComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
   }
 
   static Object resetShareNotifierAlt() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ShareClockComponent, FlagProperty, Boolean.FALSE, BooleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(ShareClockComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
   }
 
   public final ModuleMethod shareClock$Timer;
@@ -3874,27 +3825,27 @@ public class Hra extends Form implements Runnable {
   {
     runtime.setThisForm();
     // The flag is cleared before the share call, so it is already off even if that call throws.
-    runtime.setAndCoerceProperty$Ex(ShareClockComponent, FlagProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(ShareClockComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     Object obj0 = ShareComponent;
     Object component = ShareMethod;
     // The two arguments are a file path and a text string, matched against ShareCallTypes.
     LList path = LList.list2("/storage/emulated/0/screenshot.jpg", "https://play.google.com/store/apps/details?id=com.calsanix.example.TOF");
     runtime.callComponentMethod(obj0, component, path, ShareCallTypes);
-    Object value = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ShareProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object value = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SaveStateProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 
     return value;
   }
 
   static Object resetEndClock() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(EndClockComponent, FlagProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(EndClockComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     // The interval is reset after the flag is turned off.
     return runtime.setAndCoerceProperty$Ex(EndClockComponent, IntervalProperty, EndClockInterval, NumberCoercion);
   }
 
   static Object resetEndClockAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(EndClockComponent, FlagProperty, Boolean.FALSE, BooleanCoercion);
+    runtime.setAndCoerceProperty$Ex(EndClockComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(EndClockComponent, IntervalProperty, EndClockInterval, NumberCoercion);
   }
 
@@ -3903,8 +3854,8 @@ public class Hra extends Form implements Runnable {
   public Object endClock$Timer() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(EndClockComponent, FlagProperty, Boolean.FALSE, BooleanCoercion);
-    Object value = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(EndClockProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(EndClockComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
+    Object value = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ResetResultImageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
 
     return value;
   }
@@ -4051,9 +4002,9 @@ public class Hra extends Form implements Runnable {
           EventDispatcher.registerEventForDelegation(this, componentId, registration0 == null ? null : registration0.toString());
         }
       try {
-        addToGlobalVars(InitialGlobalVar, lambda$Fn1);
+        addToGlobalVars(DebugFormVariable, lambda$Fn1);
         // addToGlobalVars prepends, so the list is reversed to create variables in registration
-        // order. The InitialGlobalVar entry added just above ends up last.
+        // order. The DebugFormVariable entry added just above ends up last.
         for (Object varRest = lists.reverse(global$Mnvars$Mnto$Mncreate); varRest != LList.Empty; varRest = ((Pair)varRest).getCdr())
           {
             Pair varPair = (Pair)varRest;
@@ -4104,14 +4055,14 @@ public class Hra extends Form implements Runnable {
             // environment. The Initialize pass reads it back from the field.
             SlotSet.set$Mnfield$Ex.apply3(this, index, component0);
             Object name3 = lists.caddr.apply1(componentInfo);
-            Symbol componentSymbol;
+            Symbol Animator;
             try {
-              componentSymbol = (Symbol)name3;
+              Animator = (Symbol)name3;
             }
             catch (ClassCastException castException) {
               throw new WrongType(castException, "add-to-form-environment", 0, name3);
             }
-            addToFormEnvironment(componentSymbol, component0);
+            addToFormEnvironment(Animator, component0);
           }
         for (Object initRest = componentDescriptors; initRest != LList.Empty; initRest = ((Pair)initRest).getCdr())
           {
@@ -4540,10 +4491,10 @@ public class Hra extends Form implements Runnable {
    * The module body: makes the two environments and registers, in source order, the globals (each with
    * the thunk that gives its first value), the events with their handlers, the components with their
    * designer properties, and the screen's designer properties. $define then creates all of them.
-   * Procedure globals: InitProcedure holds the hearts' start animation, PrepareProc clears the images,
-   * SaveStateProc (also ShareProcedure) stores the score, NextProcedure (also ResetProc) takes a heart,
-   * LoadProcedure (also ShowNextProc) removes the answered item, ReturnProcedure (also ClearAnswersProc)
-   * draws the next index, PostAction shows the question and EndClockProcedure resets the result picture.
+   * Procedure globals: InitProcedure holds the hearts' start animation, ClearImagesProcedure clears the images,
+   * SaveStateProc (also SaveStateProc) stores the score, LoseHeartProcedure (also LoseHeartProcedure) takes a heart,
+   * RemoveItemsProcedure (also RemoveItemsProcedure) removes the answered item, NextQuestionProcedure (also NextQuestionProcedure)
+   * draws the next index, ShowQuestionProcedure shows the question and ResetResultImageProcedure resets the result picture.
    */
   public void run(CallContext $ctx) {
     runtime.setThisForm();
@@ -4559,9 +4510,9 @@ public class Hra extends Form implements Runnable {
       addToGlobalVars(InitProcedure, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(PrepareProc, lambda$Fn5);
+      runtime.addGlobalVarToCurrentFormEnvironment(ClearImagesProcedure, lambda$Fn5);
     } else {
-      addToGlobalVars(PrepareProc, lambda$Fn6);
+      addToGlobalVars(ClearImagesProcedure, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SaveStateProc, lambda$Fn8);
@@ -4570,29 +4521,29 @@ public class Hra extends Form implements Runnable {
     }
     addToGlobalVars(ScoreVariable, lambda$Fn11);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(NextProcedure, lambda$Fn12);
+      runtime.addGlobalVarToCurrentFormEnvironment(LoseHeartProcedure, lambda$Fn12);
     } else {
-      addToGlobalVars(NextProcedure, lambda$Fn19);
+      addToGlobalVars(LoseHeartProcedure, lambda$Fn19);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(ReturnProcedure, lambda$Fn27);
+      runtime.addGlobalVarToCurrentFormEnvironment(NextQuestionProcedure, lambda$Fn27);
     } else {
-      addToGlobalVars(ReturnProcedure, lambda$Fn28);
+      addToGlobalVars(NextQuestionProcedure, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(PostAction, lambda$Fn30);
+      runtime.addGlobalVarToCurrentFormEnvironment(ShowQuestionProcedure, lambda$Fn30);
     } else {
-      addToGlobalVars(PostAction, lambda$Fn31);
+      addToGlobalVars(ShowQuestionProcedure, lambda$Fn31);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(LoadProcedure, lambda$Fn33);
+      runtime.addGlobalVarToCurrentFormEnvironment(RemoveItemsProcedure, lambda$Fn33);
     } else {
-      addToGlobalVars(LoadProcedure, lambda$Fn34);
+      addToGlobalVars(RemoveItemsProcedure, lambda$Fn34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(EndClockProcedure, lambda$Fn36);
+      runtime.addGlobalVarToCurrentFormEnvironment(ResetResultImageProcedure, lambda$Fn36);
     } else {
-      addToGlobalVars(EndClockProcedure, lambda$Fn37);
+      addToGlobalVars(ResetResultImageProcedure, lambda$Fn37);
     }
     addToGlobalVars(RANDOM_INDEX_VAR, lambda$Fn39);
     addToGlobalVars(TaskCounter, lambda$Fn40);
@@ -4601,8 +4552,8 @@ public class Hra extends Form implements Runnable {
     addToGlobalVars(ITEM_LIST_VAR, lambda$Fn43);
     addToGlobalVars(SVK_QUESTIONS_VAR, lambda$Fn44);
     addToGlobalVars(ENG_QUESTIONS_VAR, lambda$Fn45);
-    addToGlobalVars(PAIRED_LIST_VAR, lambda$Fn46);
-    addToGlobalVars(SECOND_PAIRED_LIST_VAR, lambda$Fn47);
+    addToGlobalVars(SVK_FACTS_VAR, lambda$Fn46);
+    addToGlobalVars(ENG_FACTS_VAR, lambda$Fn47);
     addToFormDoAfterCreation(new Promise(lambda$Fn48));
     addToFormEnvironment(Lit218, this.Hra$Initialize);
     addToEvents(FormSymbol, Lit4);
@@ -4611,35 +4562,35 @@ public class Hra extends Form implements Runnable {
     addToFormEnvironment(Lit331, this.ziskajBody$Click);
     addToEvents(PlayButton, Lit6);
     addToFormEnvironment(Lit347, this.endBut$Click);
-    addToEvents(DotsLabel, Lit6);
+    addToEvents(EndButton, Lit6);
     addToFormEnvironment(Lit383, this.ano$Click);
-    addToEvents(ImageButton, Lit6);
+    addToEvents(YesButton, Lit6);
     addToFormEnvironment(Lit410, this.nie$Click);
     addToEvents(NoButton, Lit6);
     addToFormEnvironment(Lit450, this.dalej$Click);
-    addToEvents(StatusLabel, Lit6);
+    addToEvents(NextButton, Lit6);
     addToFormEnvironment(Lit466, this.Clock1$Timer);
-    addToEvents(ResetTimer, Lit7);
+    addToEvents(CountdownClock, Lit7);
     addToFormEnvironment(Lit478, this.Notifier1$AfterChoosing);
     addToEvents(DialogComponent, Lit8);
     addToFormEnvironment(Lit487, this.heart1clock$Timer);
-    addToEvents(Heart1Image, Lit7);
+    addToEvents(HeartOneClock, Lit7);
     addToFormEnvironment(Lit490, this.heart2clock$Timer);
-    addToEvents(Heart2Image, Lit7);
+    addToEvents(HeartTwoClock, Lit7);
     addToFormEnvironment(Lit493, this.heart3clock$Timer);
-    addToEvents(Heart3Image, Lit7);
+    addToEvents(HeartThreeClock, Lit7);
     addToFormEnvironment(Lit499, this.backButt$AfterChoosing);
     addToEvents(BackDialogComponent, Lit8);
     addToFormEnvironment(Lit503, this.novaOtazkaAnim$Timer);
-    addToEvents(QuestionImage, Lit7);
+    addToEvents(QuestionAnimationClock, Lit7);
     addToFormEnvironment(Lit518, this.RewardedVideo1$Rewarded);
-    addToEvents(BodyComponent, Lit9);
+    addToEvents(RewardedVideoComponent, Lit9);
     addToFormEnvironment(Lit528, this.arrowTimeUp$Timer);
     addToEvents(ArrowOnComponent, Lit7);
     addToFormEnvironment(Lit532, this.arrowTimeDown$Timer);
-    addToEvents(ArrowImage, Lit7);
+    addToEvents(ArrowOffComponent, Lit7);
     addToFormEnvironment(Lit547, this.shareNotifier$AfterChoosing);
-    addToEvents(NotifierComponent, Lit8);
+    addToEvents(ShareDialogComponent, Lit8);
     addToFormEnvironment(Lit552, this.shareClock$Timer);
     addToEvents(ShareClockComponent, Lit7);
     addToFormEnvironment(Lit555, this.endClock$Timer);
@@ -4650,9 +4601,9 @@ public class Hra extends Form implements Runnable {
       addToComponents(FormSymbol, Lit10, HiddenBox, lambda$Fn50);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(HiddenBox, Lit11, FooterLabel, lambda$Fn51);
+      addToComponents(HiddenBox, Lit11, StoreLabel, lambda$Fn51);
     } else {
-      addToComponents(HiddenBox, Lit11, FooterLabel, lambda$Fn52);
+      addToComponents(HiddenBox, Lit11, StoreLabel, lambda$Fn52);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       addToComponents(HiddenBox, Lit12, LogoImage, lambda$Fn53);
@@ -4670,39 +4621,39 @@ public class Hra extends Form implements Runnable {
       addToComponents(FormSymbol, Lit10, FrameBox, lambda$Fn58);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FrameBox, Lit14, CountdownLabel, lambda$Fn59);
+      addToComponents(FrameBox, Lit14, CountdownButton, lambda$Fn59);
     } else {
-      addToComponents(FrameBox, Lit14, CountdownLabel, lambda$Fn60);
+      addToComponents(FrameBox, Lit14, CountdownButton, lambda$Fn60);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FrameBox, Lit10, BoxSpacer, lambda$Fn61);
+      addToComponents(FrameBox, Lit10, HeartsBox, lambda$Fn61);
     } else {
-      addToComponents(FrameBox, Lit10, BoxSpacer, lambda$Fn62);
+      addToComponents(FrameBox, Lit10, HeartsBox, lambda$Fn62);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(BoxSpacer, Lit12, HeartOne, lambda$Fn63);
+      addToComponents(HeartsBox, Lit12, HeartOne, lambda$Fn63);
     } else {
-      addToComponents(BoxSpacer, Lit12, HeartOne, lambda$Fn64);
+      addToComponents(HeartsBox, Lit12, HeartOne, lambda$Fn64);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(BoxSpacer, Lit12, HeartTwo, lambda$Fn65);
+      addToComponents(HeartsBox, Lit12, HeartTwo, lambda$Fn65);
     } else {
-      addToComponents(BoxSpacer, Lit12, HeartTwo, lambda$Fn66);
+      addToComponents(HeartsBox, Lit12, HeartTwo, lambda$Fn66);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(BoxSpacer, Lit12, HeartThree, lambda$Fn67);
+      addToComponents(HeartsBox, Lit12, HeartThree, lambda$Fn67);
     } else {
-      addToComponents(BoxSpacer, Lit12, HeartThree, lambda$Fn68);
+      addToComponents(HeartsBox, Lit12, HeartThree, lambda$Fn68);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FrameBox, Lit10, FooterBox, lambda$Fn69);
+      addToComponents(FrameBox, Lit10, FrameSpacer, lambda$Fn69);
     } else {
-      addToComponents(FrameBox, Lit10, FooterBox, lambda$Fn70);
+      addToComponents(FrameBox, Lit10, FrameSpacer, lambda$Fn70);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FrameBox, Lit14, ScoreLabel, lambda$Fn71);
+      addToComponents(FrameBox, Lit14, ScoreButton, lambda$Fn71);
     } else {
-      addToComponents(FrameBox, Lit14, ScoreLabel, lambda$Fn72);
+      addToComponents(FrameBox, Lit14, ScoreButton, lambda$Fn72);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       addToComponents(FormSymbol, Lit10, ControlsBox, lambda$Fn73);
@@ -4720,14 +4671,14 @@ public class Hra extends Form implements Runnable {
       addToComponents(FormSymbol, Lit13, PanelTwo, lambda$Fn78);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit12, BackToTopButton, lambda$Fn79);
+      addToComponents(FormSymbol, Lit12, ArrowImage, lambda$Fn79);
     } else {
-      addToComponents(FormSymbol, Lit12, BackToTopButton, lambda$Fn80);
+      addToComponents(FormSymbol, Lit12, ArrowImage, lambda$Fn80);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit12, TitleLabel, lambda$Fn81);
+      addToComponents(FormSymbol, Lit12, ResultImage, lambda$Fn81);
     } else {
-      addToComponents(FormSymbol, Lit12, TitleLabel, lambda$Fn82);
+      addToComponents(FormSymbol, Lit12, ResultImage, lambda$Fn82);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       addToComponents(FormSymbol, Lit13, MainPanel, lambda$Fn83);
@@ -4735,9 +4686,9 @@ public class Hra extends Form implements Runnable {
       addToComponents(FormSymbol, Lit13, MainPanel, lambda$Fn84);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit11, TitleView, lambda$Fn85);
+      addToComponents(FormSymbol, Lit11, PointsLabel, lambda$Fn85);
     } else {
-      addToComponents(FormSymbol, Lit11, TitleView, lambda$Fn86);
+      addToComponents(FormSymbol, Lit11, PointsLabel, lambda$Fn86);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       addToComponents(FormSymbol, Lit10, ListPanel, lambda$Fn87);
@@ -4780,24 +4731,24 @@ public class Hra extends Form implements Runnable {
       addToComponents(FormSymbol, Lit14, PlayButton, lambda$Fn102);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit14, StartButton, lambda$Fn103);
+      addToComponents(FormSymbol, Lit14, BadgeButton, lambda$Fn103);
     } else {
-      addToComponents(FormSymbol, Lit14, StartButton, lambda$Fn104);
+      addToComponents(FormSymbol, Lit14, BadgeButton, lambda$Fn104);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit14, DotsLabel, lambda$Fn105);
+      addToComponents(FormSymbol, Lit14, EndButton, lambda$Fn105);
     } else {
-      addToComponents(FormSymbol, Lit14, DotsLabel, lambda$Fn106);
+      addToComponents(FormSymbol, Lit14, EndButton, lambda$Fn106);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit13, EndButton, lambda$Fn107);
+      addToComponents(FormSymbol, Lit13, EndSpacer, lambda$Fn107);
     } else {
-      addToComponents(FormSymbol, Lit13, EndButton, lambda$Fn108);
+      addToComponents(FormSymbol, Lit13, EndSpacer, lambda$Fn108);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(ControlsBox, Lit14, ImageButton, lambda$Fn109);
+      addToComponents(ControlsBox, Lit14, YesButton, lambda$Fn109);
     } else {
-      addToComponents(ControlsBox, Lit14, ImageButton, lambda$Fn110);
+      addToComponents(ControlsBox, Lit14, YesButton, lambda$Fn110);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       addToComponents(ControlsBox, Lit14, NoButton, lambda$Fn111);
@@ -4805,19 +4756,19 @@ public class Hra extends Form implements Runnable {
       addToComponents(ControlsBox, Lit14, NoButton, lambda$Fn112);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit14, StatusLabel, lambda$Fn113);
+      addToComponents(FormSymbol, Lit14, NextButton, lambda$Fn113);
     } else {
-      addToComponents(FormSymbol, Lit14, StatusLabel, lambda$Fn114);
+      addToComponents(FormSymbol, Lit14, NextButton, lambda$Fn114);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit15, ResetTimer, lambda$Fn119);
+      addToComponents(FormSymbol, Lit15, CountdownClock, lambda$Fn119);
     } else {
-      addToComponents(FormSymbol, Lit15, ResetTimer, lambda$Fn120);
+      addToComponents(FormSymbol, Lit15, CountdownClock, lambda$Fn120);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit15, Heart6Image, lambda$Fn121);
+      addToComponents(FormSymbol, Lit15, SpareClock2, lambda$Fn121);
     } else {
-      addToComponents(FormSymbol, Lit15, Heart6Image, lambda$Fn122);
+      addToComponents(FormSymbol, Lit15, SpareClock2, lambda$Fn122);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       addToComponents(FormSymbol, Lit16, DialogComponent, lambda$Fn123);
@@ -4825,40 +4776,40 @@ public class Hra extends Form implements Runnable {
       addToComponents(FormSymbol, Lit16, DialogComponent, lambda$Fn124);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit15, Heart1Image, lambda$Fn127);
+      addToComponents(FormSymbol, Lit15, HeartOneClock, lambda$Fn127);
     } else {
-      addToComponents(FormSymbol, Lit15, Heart1Image, lambda$Fn128);
+      addToComponents(FormSymbol, Lit15, HeartOneClock, lambda$Fn128);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit15, Heart2Image, lambda$Fn129);
+      addToComponents(FormSymbol, Lit15, HeartTwoClock, lambda$Fn129);
     } else {
-      addToComponents(FormSymbol, Lit15, Heart2Image, lambda$Fn130);
+      addToComponents(FormSymbol, Lit15, HeartTwoClock, lambda$Fn130);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit15, Heart3Image, lambda$Fn131);
+      addToComponents(FormSymbol, Lit15, HeartThreeClock, lambda$Fn131);
     } else {
-      addToComponents(FormSymbol, Lit15, Heart3Image, lambda$Fn132);
+      addToComponents(FormSymbol, Lit15, HeartThreeClock, lambda$Fn132);
     }
     addToComponents(FormSymbol, Lit16, BackDialogComponent, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit15, QuestionImage, lambda$Fn135);
+      addToComponents(FormSymbol, Lit15, QuestionAnimationClock, lambda$Fn135);
     } else {
-      addToComponents(FormSymbol, Lit15, QuestionImage, lambda$Fn136);
+      addToComponents(FormSymbol, Lit15, QuestionAnimationClock, lambda$Fn136);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit15, Heart4Image, lambda$Fn137);
+      addToComponents(FormSymbol, Lit15, SpareClock3, lambda$Fn137);
     } else {
-      addToComponents(FormSymbol, Lit15, Heart4Image, lambda$Fn138);
+      addToComponents(FormSymbol, Lit15, SpareClock3, lambda$Fn138);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit15, Heart5Image, lambda$Fn139);
+      addToComponents(FormSymbol, Lit15, SpareClock4, lambda$Fn139);
     } else {
-      addToComponents(FormSymbol, Lit15, Heart5Image, lambda$Fn140);
+      addToComponents(FormSymbol, Lit15, SpareClock4, lambda$Fn140);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit17, BodyComponent, lambda$Fn141);
+      addToComponents(FormSymbol, Lit17, RewardedVideoComponent, lambda$Fn141);
     } else {
-      addToComponents(FormSymbol, Lit17, BodyComponent, lambda$Fn142);
+      addToComponents(FormSymbol, Lit17, RewardedVideoComponent, lambda$Fn142);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       addToComponents(FormSymbol, Lit15, ArrowOnComponent, lambda$Fn143);
@@ -4866,11 +4817,11 @@ public class Hra extends Form implements Runnable {
       addToComponents(FormSymbol, Lit15, ArrowOnComponent, lambda$Fn144);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToComponents(FormSymbol, Lit15, ArrowImage, lambda$Fn145);
+      addToComponents(FormSymbol, Lit15, ArrowOffComponent, lambda$Fn145);
     } else {
-      addToComponents(FormSymbol, Lit15, ArrowImage, lambda$Fn146);
+      addToComponents(FormSymbol, Lit15, ArrowOffComponent, lambda$Fn146);
     }
-    addToComponents(FormSymbol, Lit16, NotifierComponent, Boolean.FALSE);
+    addToComponents(FormSymbol, Lit16, ShareDialogComponent, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       addToComponents(FormSymbol, Lit15, ShareClockComponent, lambda$Fn149);
     } else {
@@ -4882,9 +4833,9 @@ public class Hra extends Form implements Runnable {
       addToComponents(FormSymbol, Lit15, EndClockComponent, lambda$Fn152);
     }
     addToComponents(FormSymbol, Lit18, TinyDbComponent, Boolean.FALSE);
-    addToComponents(FormSymbol, Lit19, ComponentKind, Boolean.FALSE);
+    addToComponents(FormSymbol, Lit19, Animator, Boolean.FALSE);
     addToComponents(FormSymbol, Lit20, ShareComponent, Boolean.FALSE);
-    addToComponents(FormSymbol, Lit21, AfterChoiceComponent, Boolean.FALSE);
+    addToComponents(FormSymbol, Lit21, ScreenshotComponent, Boolean.FALSE);
   }
 
   static {
@@ -4908,21 +4859,16 @@ public class Hra extends Form implements Runnable {
     VISIBLE_PROPERTY = VisibleProperty;
     Visible = VisibleProperty;
     ButtonEnabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-    EnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-    ENABLED_PROPERTY = EnabledProperty;
-    TimerEnabled = EnabledProperty;
-    FlagProperty = EnabledProperty;
-    TimerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-    TimerFlag = TimerEnabledProperty;
+    TimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+    TimerAlwaysFiresProperty = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
     IntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
     PictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
     Picture = PictureProperty;
     ImageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
     Image = ImageProperty;
-    ArrowAnimMethod = ImageProperty;
-    ResetValue = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-    BackgroundImageProperty = ResetValue;
-    BackgroundImage = ResetValue;
+    ImageMethod = ImageProperty;
+    BackgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+    BackgroundImage = BackgroundImageProperty;
     FontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
     FONT_SIZE_PROPERTY = FontSizeProperty;
     FontSize = FontSizeProperty;
@@ -4934,22 +4880,22 @@ public class Hra extends Form implements Runnable {
     TextColor = TEXT_COLOR_PROPERTY;
     HeightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
     WidthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-    LeftMarginProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-    TopMarginProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-    AlignmentProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+    AlignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+    AlignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+    BackgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
     ElevationProperty = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
     AboutProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-    ScreenSizeProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+    AccentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
     TitleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
     OrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
     SizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-    ColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+    PrimaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
     ShowStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
     ClickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-    PaddingProperty = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+    NotifierLengthProperty = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
     AdUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-    BodyEnabledProperty = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-    BodyClickMethod = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+    AdEnabledProperty = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+    ShowAdMethod = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
     ShowDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
     ReadSettingMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
     GET_VALUE_METHOD = ReadSettingMethod;
@@ -4958,59 +4904,44 @@ public class Hra extends Form implements Runnable {
     GetValue = ReadSettingMethod;
     StoreMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
     StoreValueMethod = StoreMethod;
-    FormSetupMethod = (SimpleSymbol) new SimpleSymbol("SetFullScreen").readResolve();
-    StyleMethod = (SimpleSymbol) new SimpleSymbol("SetShadow").readResolve();
+    SetFullScreenMethod = (SimpleSymbol) new SimpleSymbol("SetFullScreen").readResolve();
+    SetShadowMethod = (SimpleSymbol) new SimpleSymbol("SetShadow").readResolve();
     ShareMethod = (SimpleSymbol) new SimpleSymbol("ShareFileWithMessage").readResolve();
-    AfterChoiceMethod = (SimpleSymbol) new SimpleSymbol("TakeScreenshot").readResolve();
+    TakeScreenshotMethod = (SimpleSymbol) new SimpleSymbol("TakeScreenshot").readResolve();
     MessagePart = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
     ANIMATE_METHOD = (SimpleSymbol) new SimpleSymbol("Animate").readResolve();
     AnimateMethod = ANIMATE_METHOD;
-    PlayMethod = ANIMATE_METHOD;
-    RefreshMethod = ANIMATE_METHOD;
-    InitialGlobalVar = (SimpleSymbol) new SimpleSymbol("*debug-form*").readResolve();
+    DebugFormVariable = (SimpleSymbol) new SimpleSymbol("*debug-form*").readResolve();
     ScreenSymbol = (SimpleSymbol) new SimpleSymbol("Hra").readResolve();
     FormSymbol = ScreenSymbol;
-    BackgroundComponent = ScreenSymbol;
     HiddenBox = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
     ExtraPanel = HiddenBox;
-    FooterLabel = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-    HiddenSpacer = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-    LogoImage = HiddenSpacer;
-    SettingsComponent = HiddenSpacer;
+    StoreLabel = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+    LogoImage = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
     ContentBox = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
     CanvasQuestion = ContentBox;
     QUESTION_PANEL = ContentBox;
     FrameBox = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-    CountdownLabel = (SimpleSymbol) new SimpleSymbol("timeBut").readResolve();
-    TimerLabel = CountdownLabel;
-    MenuButton = CountdownLabel;
-    BoxSpacer = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+    CountdownButton = (SimpleSymbol) new SimpleSymbol("timeBut").readResolve();
+    HeartsBox = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
     HeartOne = (SimpleSymbol) new SimpleSymbol("heart1").readResolve();
-    OptionButtonA = HeartOne;
     FIRST_ANIMATED_COMPONENT = HeartOne;
-    Heart1Clock = HeartOne;
     HeartTwo = (SimpleSymbol) new SimpleSymbol("heart2").readResolve();
-    OptionButtonB = HeartTwo;
     SECOND_ANIMATED_COMPONENT = HeartTwo;
-    Heart2Clock = HeartTwo;
     HeartThree = (SimpleSymbol) new SimpleSymbol("heart3").readResolve();
-    OptionButtonC = HeartThree;
     THIRD_ANIMATED_COMPONENT = HeartThree;
-    Heart3Clock = HeartThree;
-    FooterBox = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-    ScoreLabel = (SimpleSymbol) new SimpleSymbol("scoreBut").readResolve();
-    HelpButton = ScoreLabel;
+    FrameSpacer = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+    ScoreButton = (SimpleSymbol) new SimpleSymbol("scoreBut").readResolve();
     ControlsBox = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-    TrueButton = ControlsBox;
     ANSWER_PANEL = ControlsBox;
     PanelOne = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
     ImageQuestionSpace = PanelOne;
     PanelTwo = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
     CaptionQuestionSpace = PanelTwo;
-    BackToTopButton = (SimpleSymbol) new SimpleSymbol("arrow").readResolve();
-    TitleLabel = (SimpleSymbol) new SimpleSymbol("resultImage").readResolve();
+    ArrowImage = (SimpleSymbol) new SimpleSymbol("arrow").readResolve();
+    ResultImage = (SimpleSymbol) new SimpleSymbol("resultImage").readResolve();
     MainPanel = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
-    TitleView = (SimpleSymbol) new SimpleSymbol("pointsLabel").readResolve();
+    PointsLabel = (SimpleSymbol) new SimpleSymbol("pointsLabel").readResolve();
     ListPanel = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
     HeaderLabel = (SimpleSymbol) new SimpleSymbol("headerLabel").readResolve();
     RESULT_LABEL = HeaderLabel;
@@ -5021,94 +4952,65 @@ public class Hra extends Form implements Runnable {
     InfoLabel = (SimpleSymbol) new SimpleSymbol("infoLabel").readResolve();
     QUESTION_LABEL = InfoLabel;
     PlayButton = (SimpleSymbol) new SimpleSymbol("ziskajBody").readResolve();
-    StartButton = (SimpleSymbol) new SimpleSymbol("badge").readResolve();
-    DotsLabel = (SimpleSymbol) new SimpleSymbol("endBut").readResolve();
-    EndButton = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
-    ExtraLabel = EndButton;
-    HintLabel = EndButton;
-    ImageButton = (SimpleSymbol) new SimpleSymbol("ano").readResolve();
-    FirstButton = ImageButton;
+    BadgeButton = (SimpleSymbol) new SimpleSymbol("badge").readResolve();
+    EndButton = (SimpleSymbol) new SimpleSymbol("endBut").readResolve();
+    EndSpacer = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
+    YesButton = (SimpleSymbol) new SimpleSymbol("ano").readResolve();
+    FirstButton = YesButton;
     NoButton = (SimpleSymbol) new SimpleSymbol("nie").readResolve();
-    NextButton = NoButton;
     SecondButton = NoButton;
-    ArrowButton = NoButton;
-    StatusLabel = (SimpleSymbol) new SimpleSymbol("dalej").readResolve();
-    FINISH_COMPONENT = StatusLabel;
-    ResetTimer = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-    NEXT_BUTTON = ResetTimer;
-    Heart6Image = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+    NextButton = (SimpleSymbol) new SimpleSymbol("dalej").readResolve();
+    FINISH_COMPONENT = NextButton;
+    CountdownClock = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+    SpareClock2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
     DialogComponent = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-    ScreenTitle = DialogComponent;
-    Heart1Image = (SimpleSymbol) new SimpleSymbol("heart1clock").readResolve();
-    ButtonRefC = Heart1Image;
-    Heart2Image = (SimpleSymbol) new SimpleSymbol("heart2clock").readResolve();
-    ButtonRefB = Heart2Image;
-    Heart3Image = (SimpleSymbol) new SimpleSymbol("heart3clock").readResolve();
-    ButtonRefA = Heart3Image;
+    HeartOneClock = (SimpleSymbol) new SimpleSymbol("heart1clock").readResolve();
+    HeartTwoClock = (SimpleSymbol) new SimpleSymbol("heart2clock").readResolve();
+    HeartThreeClock = (SimpleSymbol) new SimpleSymbol("heart3clock").readResolve();
     BackDialogComponent = (SimpleSymbol) new SimpleSymbol("backButt").readResolve();
-    QuestionImage = (SimpleSymbol) new SimpleSymbol("novaOtazkaAnim").readResolve();
-    CHECK_BUTTON = QuestionImage;
-    Heart4Image = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-    Heart5Image = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
-    BodyComponent = (SimpleSymbol) new SimpleSymbol("RewardedVideo1").readResolve();
+    QuestionAnimationClock = (SimpleSymbol) new SimpleSymbol("novaOtazkaAnim").readResolve();
+    SpareClock3 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+    SpareClock4 = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
+    RewardedVideoComponent = (SimpleSymbol) new SimpleSymbol("RewardedVideo1").readResolve();
     ArrowOnComponent = (SimpleSymbol) new SimpleSymbol("arrowTimeUp").readResolve();
-    ArrowImage = (SimpleSymbol) new SimpleSymbol("arrowTimeDown").readResolve();
-    ArrowOffComponent = ArrowImage;
-    NotifierComponent = (SimpleSymbol) new SimpleSymbol("shareNotifier").readResolve();
+    ArrowOffComponent = (SimpleSymbol) new SimpleSymbol("arrowTimeDown").readResolve();
+    ShareDialogComponent = (SimpleSymbol) new SimpleSymbol("shareNotifier").readResolve();
     ShareClockComponent = (SimpleSymbol) new SimpleSymbol("shareClock").readResolve();
     EndClockComponent = (SimpleSymbol) new SimpleSymbol("endClock").readResolve();
-    ContinueButton = EndClockComponent;
-    ScoreStorage = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-    LANGUAGE_DB = ScoreStorage;
-    TinyDbComponent = ScoreStorage;
-    LanguageComponent = ScoreStorage;
-    LanguageHelper = ScoreStorage;
-    ScoreDatabase = ScoreStorage;
-    ComponentKind = (SimpleSymbol) new SimpleSymbol("Animation1").readResolve();
-    ANIMATOR = ComponentKind;
-    componentSymbol = ComponentKind;
-    Animator = ComponentKind;
-    ArrowComponent = ComponentKind;
+    TinyDbComponent = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+    LANGUAGE_DB = TinyDbComponent;
+    LanguageComponent = TinyDbComponent;
+    LanguageHelper = TinyDbComponent;
+    ScoreDatabase = TinyDbComponent;
+    Animator = (SimpleSymbol) new SimpleSymbol("Animation1").readResolve();
+    ANIMATOR = Animator;
     ShareComponent = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-    AfterChoiceComponent = (SimpleSymbol) new SimpleSymbol("Screenshot1").readResolve();
+    ScreenshotComponent = (SimpleSymbol) new SimpleSymbol("Screenshot1").readResolve();
     ScoreVariable = (SimpleSymbol) new SimpleSymbol("skore").readResolve();
     ScoreVar = ScoreVariable;
     scoreVar = ScoreVariable;
     RANDOM_INDEX_VAR = (SimpleSymbol) new SimpleSymbol("index").readResolve();
     IndexVariable = RANDOM_INDEX_VAR;
-    itemVariable = RANDOM_INDEX_VAR;
     TaskCounter = (SimpleSymbol) new SimpleSymbol("n").readResolve();
-    PathVariable = TaskCounter;
     CountdownVar = (SimpleSymbol) new SimpleSymbol("cas").readResolve();
-    NEXT_ROUND_VAR = CountdownVar;
-    NextStateVar = CountdownVar;
     INITIAL_LIST_SIZE_VAR = (SimpleSymbol) new SimpleSymbol("pocet").readResolve();
     ListLengthVariable = INITIAL_LIST_SIZE_VAR;
     ITEM_LIST_VAR = (SimpleSymbol) new SimpleSymbol("odpovede").readResolve();
     ListVariable = ITEM_LIST_VAR;
-    listB = ITEM_LIST_VAR;
     SVK_QUESTIONS_VAR = (SimpleSymbol) new SimpleSymbol("otazky").readResolve();
-    listA = SVK_QUESTIONS_VAR;
     ENG_QUESTIONS_VAR = (SimpleSymbol) new SimpleSymbol("questions").readResolve();
-    listC = ENG_QUESTIONS_VAR;
-    PAIRED_LIST_VAR = (SimpleSymbol) new SimpleSymbol("fakty").readResolve();
-    SlovakAnswersList = PAIRED_LIST_VAR;
-    listD = PAIRED_LIST_VAR;
-    SECOND_PAIRED_LIST_VAR = (SimpleSymbol) new SimpleSymbol("facts").readResolve();
-    AnswersList = SECOND_PAIRED_LIST_VAR;
-    listE = SECOND_PAIRED_LIST_VAR;
+    SVK_FACTS_VAR = (SimpleSymbol) new SimpleSymbol("fakty").readResolve();
+    SlovakFactsList = SVK_FACTS_VAR;
+    ENG_FACTS_VAR = (SimpleSymbol) new SimpleSymbol("facts").readResolve();
+    EnglishFactsList = ENG_FACTS_VAR;
     InitProcedure = (SimpleSymbol) new SimpleSymbol("srdcia").readResolve();
-    PrepareProc = (SimpleSymbol) new SimpleSymbol("vycisti").readResolve();
+    ClearImagesProcedure = (SimpleSymbol) new SimpleSymbol("vycisti").readResolve();
     SaveStateProc = (SimpleSymbol) new SimpleSymbol("ulozSkore").readResolve();
-    ShareProcedure = SaveStateProc;
-    NextProcedure = (SimpleSymbol) new SimpleSymbol("stratSrdce").readResolve();
-    ResetProc = NextProcedure;
-    ReturnProcedure = (SimpleSymbol) new SimpleSymbol("dalsia").readResolve();
-    ClearAnswersProc = ReturnProcedure;
-    PostAction = (SimpleSymbol) new SimpleSymbol("ukaz").readResolve();
-    LoadProcedure = (SimpleSymbol) new SimpleSymbol("odstran").readResolve();
-    ShowNextProc = LoadProcedure;
-    EndClockProcedure = (SimpleSymbol) new SimpleSymbol("obrazok").readResolve();
+    LoseHeartProcedure = (SimpleSymbol) new SimpleSymbol("stratSrdce").readResolve();
+    NextQuestionProcedure = (SimpleSymbol) new SimpleSymbol("dalsia").readResolve();
+    ShowQuestionProcedure = (SimpleSymbol) new SimpleSymbol("ukaz").readResolve();
+    RemoveItemsProcedure = (SimpleSymbol) new SimpleSymbol("odstran").readResolve();
+    ResetResultImageProcedure = (SimpleSymbol) new SimpleSymbol("obrazok").readResolve();
     Lit474 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
     Lit556 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
     Lit557 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();

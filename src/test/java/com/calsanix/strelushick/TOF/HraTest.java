@@ -142,7 +142,7 @@ class HraTest {
         assertEquals("spravne.png", prop("resultImage", "Picture"));
         assertTrue(text("infoLabel").startsWith("Ak budeš mať viac ako 25 bodov"));
         assertEquals("ďalej", text("dalej"));
-        for (Symbol list : new Symbol[] {Hra.SVK_QUESTIONS_VAR, Hra.ITEM_LIST_VAR, Hra.ENG_QUESTIONS_VAR, Hra.PAIRED_LIST_VAR, Hra.SECOND_PAIRED_LIST_VAR}) {
+        for (Symbol list : new Symbol[] {Hra.SVK_QUESTIONS_VAR, Hra.ITEM_LIST_VAR, Hra.ENG_QUESTIONS_VAR, Hra.SVK_FACTS_VAR, Hra.ENG_FACTS_VAR}) {
             assertEquals(161, length(list));
         }
         assertFalse(String.valueOf(global(Hra.SVK_QUESTIONS_VAR)).contains((String) question));
@@ -164,7 +164,7 @@ class HraTest {
     @Test
     void factsAreShownFromTwentyFivePointsBeforeTheAnswer() throws Throwable {
         play(1, "score=25");
-        Object fact = item(Hra.PAIRED_LIST_VAR, 1);
+        Object fact = item(Hra.SVK_FACTS_VAR, 1);
         phone.run("tap nie");
         assertEquals("vedeli ste, že :", text("subtitleLabel"));
         assertEquals(fact, text("infoLabel"));
