@@ -293,13 +293,13 @@ public class Hra extends Form implements Runnable {
   static final PairWithPosition MoveATypes;
   static final SimpleSymbol HeartTwoClock;
   static final PairWithPosition MoveBTypes;
-  static final IntNum ThirdIntValue;
+  static final IntNum MinusNinety;
   static final PairWithPosition VisibleBTypes2;
   static final PairWithPosition VisibleATypes2;
   static final SimpleSymbol HeartThreeClock;
   static final PairWithPosition MoveCTypes;
-  static final IntNum SecondIntValue;
-  static final IntNum FirstIntValue;
+  static final IntNum Ninety;
+  static final IntNum Thousand;
   static final PairWithPosition VisibleCTypes;
   static final PairWithPosition VisibleBTypes;
   static final PairWithPosition VisibleATypes;
@@ -341,8 +341,8 @@ public class Hra extends Form implements Runnable {
   static final PairWithPosition LabelsArgTypesB;
   static final SimpleSymbol HeartTwo;
   static final PairWithPosition LabelsArgTypesA;
-  static final IntNum DefaultIntValue;
-  static final IntNum BaseIntValue;
+  static final IntNum OneValue;
+  static final IntNum ZeroValue;
   static final SimpleSymbol HeartOne;
   static final SimpleSymbol ImageProperty;
   static final SimpleSymbol Animator;
@@ -359,17 +359,17 @@ public class Hra extends Form implements Runnable {
     // LList.chain4 appends four items after the given pair and returns the new last pair, so the
     // nested call grows argsA in place to nine items: the HeartOne component followed by
     // eight integers. The returned tail is not needed.
-    LList.chain4(LList.chain4(argsA, BaseIntValue, BaseIntValue, DefaultIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, BaseIntValue);
+    LList.chain4(LList.chain4(argsA, ZeroValue, ZeroValue, OneValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
     runtime.callComponentMethod(component, method, argsA, LabelsArgTypesA);
     SimpleSymbol component2 = Animator;
     SimpleSymbol method2 = ImageMethod;
     Pair argsB = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartTwo));
-    LList.chain4(LList.chain4(argsB, BaseIntValue, BaseIntValue, DefaultIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, BaseIntValue);
+    LList.chain4(LList.chain4(argsB, ZeroValue, ZeroValue, OneValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
     runtime.callComponentMethod(component2, method2, argsB, LabelsArgTypesB);
     SimpleSymbol component3 = Animator;
     SimpleSymbol method3 = ImageMethod;
     Pair argsC = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartThree));
-    LList.chain4(LList.chain4(argsC, BaseIntValue, BaseIntValue, DefaultIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, BaseIntValue);
+    LList.chain4(LList.chain4(argsC, ZeroValue, ZeroValue, OneValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
     return runtime.callComponentMethod(component3, method3, argsC, LabelsArgTypesC);
   }
 
@@ -385,17 +385,17 @@ public class Hra extends Form implements Runnable {
     SimpleSymbol component = Animator;
     SimpleSymbol method = ImageMethod;
     Pair argsA = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartOne));
-    LList.chain4(LList.chain4(argsA, BaseIntValue, BaseIntValue, DefaultIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, BaseIntValue);
+    LList.chain4(LList.chain4(argsA, ZeroValue, ZeroValue, OneValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
     runtime.callComponentMethod(component, method, argsA, OptionsArgTypesA);
     SimpleSymbol component2 = Animator;
     SimpleSymbol method2 = ImageMethod;
     Pair argsB = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartTwo));
-    LList.chain4(LList.chain4(argsB, BaseIntValue, BaseIntValue, DefaultIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, BaseIntValue);
+    LList.chain4(LList.chain4(argsB, ZeroValue, ZeroValue, OneValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
     runtime.callComponentMethod(component2, method2, argsB, OptionsArgTypesB);
     SimpleSymbol component3 = Animator;
     SimpleSymbol method3 = ImageMethod;
     Pair argsC = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartThree));
-    LList.chain4(LList.chain4(argsC, BaseIntValue, BaseIntValue, DefaultIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, BaseIntValue);
+    LList.chain4(LList.chain4(argsC, ZeroValue, ZeroValue, OneValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
     return runtime.callComponentMethod(component3, method3, argsC, OptionsArgTypesC);
   }
 
@@ -474,20 +474,20 @@ public class Hra extends Form implements Runnable {
   static Object handleScoreOptions() throws Throwable {
     Object isDialog;
     // A branch is taken when the YAIL result is anything other than Boolean.FALSE, so a
-    // non-boolean result also counts as true. When the score equals BaseIntValue a dialog is
+    // non-boolean result also counts as true. When the score equals ZeroValue a dialog is
     // offered and none of the button moves run.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), BaseIntValue), ScoreCheckTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), ZeroValue), ScoreCheckTypes, "=") != Boolean.FALSE) {
       // The "lang" setting is read again for each comparison, passing "svk" with the key. If the
       // value is neither "svk" nor "eng", no dialog is shown and the method returns Values.empty.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypes1), "svk"), LangCompareTypes1, "=") != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Pozriet video a z\u00edska\u0165 body ?");
         // Builds six arguments in this order: message, title, two button captions, Boolean.FALSE
-        // and DefaultIntValue.
-        LList.chain1(LList.chain4(dialogArgs, "Ajaaaj, niesu body...", "\u00c1no", "Nie", Boolean.FALSE), DefaultIntValue);
+        // and OneValue.
+        LList.chain1(LList.chain4(dialogArgs, "Ajaaaj, niesu body...", "\u00c1no", "Nie", Boolean.FALSE), OneValue);
         isDialog = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesSvk);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypes2), "eng"), LangCompareTypes2, "=") != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Watch video and earn more points ?");
-        LList.chain1(LList.chain4(dialogArgs, "Oooh no, you are out of points...", "Yes", "No", Boolean.FALSE), DefaultIntValue);
+        LList.chain1(LList.chain4(dialogArgs, "Oooh no, you are out of points...", "Yes", "No", Boolean.FALSE), OneValue);
         isDialog = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesEng);
       } else {
         isDialog = Values.empty;
@@ -495,19 +495,19 @@ public class Hra extends Form implements Runnable {
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn13, lambda$Fn14}) != Boolean.FALSE) {
       // both conditions are evaluated lazily, as a logical "and"
       Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartThree));
-      // Nine arguments, built as in configureLabels. This branch ends with SecondIntValue, while
-      // the other two moves end with ThirdIntValue.
-      LList.chain4(LList.chain4(moveArgs, FirstIntValue, BaseIntValue, BaseIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, SecondIntValue);
+      // Nine arguments, built as in configureLabels. This branch ends with Ninety, while
+      // the other two moves end with MinusNinety.
+      LList.chain4(LList.chain4(moveArgs, Thousand, ZeroValue, ZeroValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, Ninety);
       runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveCTypes);
       isDialog = runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn17, lambda$Fn18}) != Boolean.FALSE) {
       Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartTwo));
-      LList.chain4(LList.chain4(moveArgs, FirstIntValue, BaseIntValue, BaseIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, ThirdIntValue);
+      LList.chain4(LList.chain4(moveArgs, Thousand, ZeroValue, ZeroValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, MinusNinety);
       runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveBTypes);
       isDialog = runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     } else {
       Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartOne));
-      LList.chain4(LList.chain4(moveArgs, FirstIntValue, BaseIntValue, BaseIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, ThirdIntValue);
+      LList.chain4(LList.chain4(moveArgs, Thousand, ZeroValue, ZeroValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, MinusNinety);
       runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveATypes);
       runtime.setAndCoerceProperty$Ex(HeartOneClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypes3), "svk"), LangCompareTypes3, "=") != Boolean.FALSE) {
@@ -568,14 +568,14 @@ public class Hra extends Form implements Runnable {
    */
   static Object handleScoreOptionsAlt() throws Throwable {
     Object isDialog;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), BaseIntValue), ScoreCheckTypesAlt, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), ZeroValue), ScoreCheckTypesAlt, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt1), "svk"), LangCompareTypesAlt1, "=") != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Pozriet video a z\u00edska\u0165 body ?");
-        LList.chain1(LList.chain4(dialogArgs, "Ajaaaj, niesu body...", "\u00c1no", "Nie", Boolean.FALSE), DefaultIntValue);
+        LList.chain1(LList.chain4(dialogArgs, "Ajaaaj, niesu body...", "\u00c1no", "Nie", Boolean.FALSE), OneValue);
         isDialog = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesSvkAlt);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt2), "eng"), LangCompareTypesAlt2, "=") != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Watch video and earn more points ?");
-        LList.chain1(LList.chain4(dialogArgs, "Oooh no, you are out of points...", "Yes", "No", Boolean.FALSE), DefaultIntValue);
+        LList.chain1(LList.chain4(dialogArgs, "Oooh no, you are out of points...", "Yes", "No", Boolean.FALSE), OneValue);
         isDialog = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesEngAlt);
       } else {
         isDialog = Values.empty;
@@ -583,17 +583,17 @@ public class Hra extends Form implements Runnable {
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn21, lambda$Fn22}) != Boolean.FALSE) {
       // both conditions are evaluated lazily, as a logical "and"
       Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartThree));
-      LList.chain4(LList.chain4(moveArgs, FirstIntValue, BaseIntValue, BaseIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, SecondIntValue);
+      LList.chain4(LList.chain4(moveArgs, Thousand, ZeroValue, ZeroValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, Ninety);
       runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveCTypesAlt);
       isDialog = runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn25, lambda$Fn26}) != Boolean.FALSE) {
       Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartTwo));
-      LList.chain4(LList.chain4(moveArgs, FirstIntValue, BaseIntValue, BaseIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, ThirdIntValue);
+      LList.chain4(LList.chain4(moveArgs, Thousand, ZeroValue, ZeroValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, MinusNinety);
       runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveBTypesAlt);
       isDialog = runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     } else {
       Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartOne));
-      LList.chain4(LList.chain4(moveArgs, FirstIntValue, BaseIntValue, BaseIntValue, BaseIntValue), BaseIntValue, BaseIntValue, BaseIntValue, ThirdIntValue);
+      LList.chain4(LList.chain4(moveArgs, Thousand, ZeroValue, ZeroValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, MinusNinety);
       runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveATypesAlt);
       runtime.setAndCoerceProperty$Ex(HeartOneClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt3), "svk"), LangCompareTypesAlt3, "=") != Boolean.FALSE) {
@@ -874,12 +874,12 @@ public class Hra extends Form implements Runnable {
         SimpleSymbol animator = ANIMATOR;
         SimpleSymbol animateMethod = ANIMATE_METHOD;
         Pair firstArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(FIRST_ANIMATED_COMPONENT));
-        LList.chain4(LList.chain4(firstArgs, FIRST_ANIMATION_PARAM, ANIMATION_DEFAULT_ARG, FIRST_INDEX, FIRST_INDEX), FIRST_INDEX, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG);
+        LList.chain4(LList.chain4(firstArgs, FIRST_ANIMATION_PARAM, ANIMATION_DEFAULT_ARG, OneValue, OneValue), OneValue, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG);
         runtime.callComponentMethod(animator, animateMethod, firstArgs, SHOW_Q_FIRST_ANIM_POS);
         SimpleSymbol secondAnimator = ANIMATOR;
         SimpleSymbol secondAnimateMethod = ANIMATE_METHOD;
         Pair secondArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SECOND_ANIMATED_COMPONENT));
-        LList.chain4(LList.chain4(secondArgs, SECOND_ANIMATION_PARAM, ANIMATION_DEFAULT_ARG, FIRST_INDEX, FIRST_INDEX), FIRST_INDEX, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG);
+        LList.chain4(LList.chain4(secondArgs, SECOND_ANIMATION_PARAM, ANIMATION_DEFAULT_ARG, OneValue, OneValue), OneValue, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG);
         runtime.callComponentMethod(secondAnimator, secondAnimateMethod, secondArgs, SHOW_Q_SECOND_ANIM_POS);
         // Check is enabled between the second and third animations. The animations, this enable
         // and the panel changes all run before the language test, so they take effect even when no
@@ -888,7 +888,7 @@ public class Hra extends Form implements Runnable {
         SimpleSymbol thirdAnimator = ANIMATOR;
         SimpleSymbol thirdAnimateMethod = ANIMATE_METHOD;
         Pair thirdArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(THIRD_ANIMATED_COMPONENT));
-        LList.chain4(LList.chain4(thirdArgs, THIRD_ANIMATION_PARAM, ANIMATION_DEFAULT_ARG, FIRST_INDEX, FIRST_INDEX), FIRST_INDEX, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG);
+        LList.chain4(LList.chain4(thirdArgs, THIRD_ANIMATION_PARAM, ANIMATION_DEFAULT_ARG, OneValue, OneValue), OneValue, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG);
         runtime.callComponentMethod(thirdAnimator, thirdAnimateMethod, thirdArgs, SHOW_Q_THIRD_ANIM_POS);
         runtime.setAndCoerceProperty$Ex(QUESTION_LABEL, FONT_SIZE_PROPERTY, QUESTION_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(QUESTION_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -938,18 +938,18 @@ public class Hra extends Form implements Runnable {
         SimpleSymbol animator = ANIMATOR;
         SimpleSymbol animateMethod = ANIMATE_METHOD;
         Pair firstArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(FIRST_ANIMATED_COMPONENT));
-        LList.chain4(LList.chain4(firstArgs, FIRST_ANIMATION_PARAM, ANIMATION_DEFAULT_ARG, FIRST_INDEX, FIRST_INDEX), FIRST_INDEX, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG);
+        LList.chain4(LList.chain4(firstArgs, FIRST_ANIMATION_PARAM, ANIMATION_DEFAULT_ARG, OneValue, OneValue), OneValue, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG);
         runtime.callComponentMethod(animator, animateMethod, firstArgs, SHOW_Q_BODY_FIRST_ANIM_POS);
         SimpleSymbol secondAnimator = ANIMATOR;
         SimpleSymbol secondAnimateMethod = ANIMATE_METHOD;
         Pair secondArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SECOND_ANIMATED_COMPONENT));
-        LList.chain4(LList.chain4(secondArgs, SECOND_ANIMATION_PARAM, ANIMATION_DEFAULT_ARG, FIRST_INDEX, FIRST_INDEX), FIRST_INDEX, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG);
+        LList.chain4(LList.chain4(secondArgs, SECOND_ANIMATION_PARAM, ANIMATION_DEFAULT_ARG, OneValue, OneValue), OneValue, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG);
         runtime.callComponentMethod(secondAnimator, secondAnimateMethod, secondArgs, SHOW_Q_BODY_SECOND_ANIM_POS);
         runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerEnabled, Boolean.TRUE, BOOLEAN_TYPE);
         SimpleSymbol thirdAnimator = ANIMATOR;
         SimpleSymbol thirdAnimateMethod = ANIMATE_METHOD;
         Pair thirdArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(THIRD_ANIMATED_COMPONENT));
-        LList.chain4(LList.chain4(thirdArgs, THIRD_ANIMATION_PARAM, ANIMATION_DEFAULT_ARG, FIRST_INDEX, FIRST_INDEX), FIRST_INDEX, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG);
+        LList.chain4(LList.chain4(thirdArgs, THIRD_ANIMATION_PARAM, ANIMATION_DEFAULT_ARG, OneValue, OneValue), OneValue, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG, ANIMATION_DEFAULT_ARG);
         runtime.callComponentMethod(thirdAnimator, thirdAnimateMethod, thirdArgs, SHOW_Q_BODY_THIRD_ANIM_POS);
         runtime.setAndCoerceProperty$Ex(QUESTION_LABEL, FONT_SIZE_PROPERTY, QUESTION_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(QUESTION_PANEL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1021,7 +1021,7 @@ public class Hra extends Form implements Runnable {
   static ModuleMethod lambda$Fn38 = null;
 
   static final PairWithPosition makeListLocation;
-  static final IntNum intValueC;
+  static final IntNum QuestionCount;
   static final PairWithPosition randomIntegerLocation;
   static final IntNum randomIntegerMax;
   static final PairWithPosition callLocationB;
@@ -1031,9 +1031,8 @@ public class Hra extends Form implements Runnable {
   static final PairWithPosition removeLocationC;
   static final PairWithPosition removeLocationB;
   static final PairWithPosition removeLocationA;
-  static final IntNum intValueB;
+  static final IntNum CountdownSeconds;
   static final SimpleSymbol IndexVariable;
-  static final IntNum intValueA;
 
   // Removes the item at the current index from each of the five lists.
   static Object removeListItems() throws Throwable
@@ -1062,9 +1061,9 @@ public class Hra extends Form implements Runnable {
     SimpleSymbol localSimpleSymbol2 = ImageMethod;
     // The argument list starts with the component found under ResultImage, looked up at call time.
     Pair localPair = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
-    // Nine arguments follow the component: four intValueA, DefaultIntValue, then three intValueA.
+    // Nine arguments follow the component: four ZeroValue, OneValue, then three ZeroValue.
     // The outer chain appends after the tail that the inner chain returns.
-    LList.chain4(LList.chain4(localPair, intValueA, intValueA, intValueA, intValueA), DefaultIntValue, intValueA, intValueA, intValueA);
+    LList.chain4(LList.chain4(localPair, ZeroValue, ZeroValue, ZeroValue, ZeroValue), OneValue, ZeroValue, ZeroValue, ZeroValue);
     // This call differs from callComponentB only in the location object passed.
     return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, callLocationA);
   }
@@ -1079,31 +1078,31 @@ public class Hra extends Form implements Runnable {
     SimpleSymbol localSimpleSymbol1 = Animator;
     SimpleSymbol localSimpleSymbol2 = ImageMethod;
     Pair localPair = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
-    LList.chain4(LList.chain4(localPair, intValueA, intValueA, intValueA, intValueA), DefaultIntValue, intValueA, intValueA, intValueA);
+    LList.chain4(LList.chain4(localPair, ZeroValue, ZeroValue, ZeroValue, ZeroValue), OneValue, ZeroValue, ZeroValue, ZeroValue);
     // The location object is the only thing that tells this call apart from callComponentA.
     return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, callLocationB);
   }
 
   static Object randomInteger() throws Throwable
   {
-    // DefaultIntValue is passed first as the lower bound and randomIntegerMax second as the upper
+    // OneValue is passed first as the lower bound and randomIntegerMax second as the upper
     // bound, so swapping them changes the range.
-    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(DefaultIntValue, randomIntegerMax), randomIntegerLocation, "random integer");
+    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(OneValue, randomIntegerMax), randomIntegerLocation, "random integer");
   }
 
   static IntNum getIntValueA()
   {
-    return intValueA;
+    return ZeroValue;
   }
 
   static IntNum getIntValueB()
   {
-    return intValueB;
+    return CountdownSeconds;
   }
 
   static IntNum getIntValueC()
   {
-    return intValueC;
+    return QuestionCount;
   }
 
   // Builds a fixed list of true/false values.
@@ -1935,12 +1934,12 @@ public class Hra extends Form implements Runnable {
     static final SimpleSymbol ControlsBox;
     static final IntNum ScoreAlignment;
     static final SimpleSymbol FrameSpacer;
-    static final IntNum FontSizeSmall;
+    static final IntNum Thirty;
     static final SimpleSymbol HeartsBox;
     static final IntNum CountdownAlignment;
     static final SimpleSymbol ButtonEnabledProperty;
-    static final IntNum CountdownHeight;
-    static final IntNum CountdownFontSize;
+    static final IntNum BarHeight;
+    static final IntNum BarFontSize;
     static final SimpleSymbol FrameBox;
     static final IntNum ContentHeightValue;
     static final SimpleSymbol ContentBox;
@@ -1950,15 +1949,14 @@ public class Hra extends Form implements Runnable {
     static final IntNum CenterAlignment;
     static final SimpleSymbol FontTypefaceProperty;
     static final SimpleSymbol StoreLabel;
-    static final IntNum AutoSizeValue;
+    static final IntNum FillParent;
     static final SimpleSymbol WidthProperty;
-    static final IntNum MarginValue;
+    static final IntNum Two;
     static final SimpleSymbol HiddenBox;
     static final PairWithPosition BackPressedEngPosition;
     static final PairWithPosition EngGetValuePosition;
     static final PairWithPosition EngBackCheckPosition;
     static final PairWithPosition SvkBackDialogPosition;
-    static final IntNum ChainPosition;
     static final SimpleSymbol BackDialogComponent;
     static final PairWithPosition SvkBackCheckPosition;
     static final PairWithPosition SvkBackGetPosition;
@@ -1972,17 +1970,17 @@ public class Hra extends Form implements Runnable {
     static final PairWithPosition InitializePosition;
     static final SimpleSymbol SetFullScreenMethod;
     static final SimpleSymbol ShowStatusBarProperty;
-    static final IntNum ColorValue;
+    static final IntNum Black;
     static final SimpleSymbol PrimaryColorProperty;
     static final SimpleSymbol SizingProperty;
     static final SimpleSymbol OrientationProperty;
-    static final IntNum AlignmentValue;
+    static final IntNum ColorNone;
     static final SimpleSymbol BackgroundColorProperty;
     static final SimpleSymbol TitleProperty;
     static final SimpleSymbol AlignVerticalProperty;
-    static final IntNum LeftMarginValue;
+    static final IntNum Three;
     static final SimpleSymbol AlignHorizontalProperty;
-    static final IntNum ScreenSizeValue;
+    static final IntNum Orange;
     static final SimpleSymbol AccentColorProperty;
     static final SimpleSymbol AboutProperty;
     static final SimpleSymbol TaskCounter;
@@ -1992,7 +1990,6 @@ public class Hra extends Form implements Runnable {
     static final SimpleSymbol TextAlignmentProperty;
     static final SimpleSymbol FontSizeProperty;
     static final SimpleSymbol HeaderLabel;
-    static final IntNum JoinIndex;
     static final SimpleSymbol ListVariable;
     static final SimpleSymbol GetValueMethod;
     static final SimpleSymbol ListLengthVariable;
@@ -2007,16 +2004,16 @@ public class Hra extends Form implements Runnable {
      */
     static Object screenDefaults () throws Throwable {
         runtime.setAndCoerceProperty$Ex(ScreenSymbol, AboutProperty, "created by exampledev<!--", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(ScreenSymbol, AccentColorProperty, ScreenSizeValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ScreenSymbol, AlignHorizontalProperty, LeftMarginValue, NumberCoercion);
-        // The top margin reuses LeftMarginValue, so changing that constant moves both screen
+        runtime.setAndCoerceProperty$Ex(ScreenSymbol, AccentColorProperty, Orange, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScreenSymbol, AlignHorizontalProperty, Three, NumberCoercion);
+        // The top margin reuses Three, so changing that constant moves both screen
         // margins.
-        runtime.setAndCoerceProperty$Ex(ScreenSymbol, AlignVerticalProperty, LeftMarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScreenSymbol, AlignVerticalProperty, Three, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ScreenSymbol, TitleProperty, "VedeliSte", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(ScreenSymbol, BackgroundColorProperty, AlignmentValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScreenSymbol, BackgroundColorProperty, ColorNone, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ScreenSymbol, OrientationProperty, "portrait", StringCoercion);
         runtime.setAndCoerceProperty$Ex(ScreenSymbol, SizingProperty, "Responsive", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(ScreenSymbol, PrimaryColorProperty, ColorValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScreenSymbol, PrimaryColorProperty, Black, NumberCoercion);
         Object value = runtime.setAndCoerceProperty$Ex(ScreenSymbol, ShowStatusBarProperty, Boolean.FALSE, BooleanCoercion);
         return value;
     }
@@ -2037,9 +2034,9 @@ public class Hra extends Form implements Runnable {
         // The list length is taken once at start-up, so later changes to the list do not update
         // it. The second lookup argument is the value used when the global is unbound.
         runtime.addGlobalVarToCurrentFormEnvironment(ListLengthVariable, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(ListVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), ListLengthPosition, "length of list"));
-        // The header reads the path, a slash, then JoinIndex; for example, a path "geo" gives
-        // "geo/" followed by the JoinIndex number.
-        runtime.setAndCoerceProperty$Ex(HeaderLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(TaskCounter, runtime.$Stthe$Mnnull$Mnvalue$St), "/", JoinIndex), JoinPosition, "join"), StringCoercion);
+        // The header reads the path, a slash, then ROUND_COUNT; for example, a path "geo" gives
+        // "geo/" followed by the ROUND_COUNT number.
+        runtime.setAndCoerceProperty$Ex(HeaderLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(TaskCounter, runtime.$Stthe$Mnnull$Mnvalue$St), "/", ROUND_COUNT), JoinPosition, "join"), StringCoercion);
         // A missing "score" entry yields the string "10", so a first run starts at 10. The stored
         // value replaces the "100" that the designer defaults put on ScoreButton.
         runtime.addGlobalVarToCurrentFormEnvironment(ScoreVariable, runtime.callComponentMethod(TinyDbComponent, GetValueMethod, LList.list2("score", "10"), GetValuePosition));
@@ -2087,10 +2084,10 @@ public class Hra extends Form implements Runnable {
             SimpleSymbol showDialogName = ShowDialogMethod;
             // chain4 and chain1 append to this list in place, so at the call below it holds six
             // items in this order: the question, the title, the two button texts, Boolean.FALSE,
-            // then ChainPosition.
+            // then OneValue.
             Pair dialogParameters = LList.list1("Naozaj chcete skon\u010di\u0165 toto kolo ?");
             // Appends the remaining dialog arguments to the list in place
-            LList.chain1(LList.chain4(dialogParameters, "Koniec", "\u00c1no", "Nie", Boolean.FALSE), ChainPosition);
+            LList.chain1(LList.chain4(dialogParameters, "Koniec", "\u00c1no", "Nie", Boolean.FALSE), OneValue);
             value = runtime.callComponentMethod(dialogComponent, showDialogName, dialogParameters, SvkBackDialogPosition);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, GetValueMethod, LList.list2("lang", "svk"), EngBackCheckPosition), "eng"), EngGetValuePosition, "=") != Boolean.FALSE) {
             SimpleSymbol dialogComponent = BackDialogComponent;
@@ -2098,7 +2095,7 @@ public class Hra extends Form implements Runnable {
             Pair dialogParameters = LList.list1("You really want to quit this round ?");
             // This is the same in-place build as the Slovak branch. The six items must keep this
             // order, since the dialog call receives them by position.
-            LList.chain1(LList.chain4(dialogParameters, "Quit", "Yes", "No", Boolean.FALSE), ChainPosition);
+            LList.chain1(LList.chain4(dialogParameters, "Quit", "Yes", "No", Boolean.FALSE), OneValue);
             value = runtime.callComponentMethod(dialogComponent, showDialogName, dialogParameters, BackPressedEngPosition);
         } else {
             // With a stored language other than "svk" or "eng", no dialog is shown and
@@ -2113,15 +2110,15 @@ public class Hra extends Form implements Runnable {
      * and should be changed together to stay in step.
      */
     static Object hiddenBoxDefaultsOne () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HiddenBox, AlignHorizontalProperty, MarginValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(HiddenBox, WidthProperty, AutoSizeValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HiddenBox, AlignHorizontalProperty, Two, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HiddenBox, WidthProperty, FillParent, NumberCoercion);
         Object value = runtime.setAndCoerceProperty$Ex(HiddenBox, VisibleProperty, Boolean.FALSE, BooleanCoercion);
         return value;
     }
 
     static Object hiddenBoxDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HiddenBox, AlignHorizontalProperty, MarginValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(HiddenBox, WidthProperty, AutoSizeValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HiddenBox, AlignHorizontalProperty, Two, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HiddenBox, WidthProperty, FillParent, NumberCoercion);
         Object value = runtime.setAndCoerceProperty$Ex(HiddenBox, VisibleProperty, Boolean.FALSE, BooleanCoercion);
         return value;
     }
@@ -2155,39 +2152,39 @@ public class Hra extends Form implements Runnable {
     }
 
     static Object contentBoxDefaultsOne () throws Throwable {
-        // The left margin follows the screen's LeftMarginValue, while the top margin uses the
-        // shared MarginValue.
-        runtime.setAndCoerceProperty$Ex(ContentBox, AlignHorizontalProperty, LeftMarginValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ContentBox, AlignVerticalProperty, MarginValue, NumberCoercion);
+        // The left margin follows the screen's Three, while the top margin uses the
+        // shared Two.
+        runtime.setAndCoerceProperty$Ex(ContentBox, AlignHorizontalProperty, Three, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ContentBox, AlignVerticalProperty, Two, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ContentBox, HeightProperty, ContentHeightValue, NumberCoercion);
-        return runtime.setAndCoerceProperty$Ex(ContentBox, WidthProperty, AutoSizeValue, NumberCoercion);
+        return runtime.setAndCoerceProperty$Ex(ContentBox, WidthProperty, FillParent, NumberCoercion);
     }
 
     static Object contentBoxDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ContentBox, AlignHorizontalProperty, LeftMarginValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ContentBox, AlignVerticalProperty, MarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ContentBox, AlignHorizontalProperty, Three, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ContentBox, AlignVerticalProperty, Two, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ContentBox, HeightProperty, ContentHeightValue, NumberCoercion);
-        return runtime.setAndCoerceProperty$Ex(ContentBox, WidthProperty, AutoSizeValue, NumberCoercion);
+        return runtime.setAndCoerceProperty$Ex(ContentBox, WidthProperty, FillParent, NumberCoercion);
     }
 
     static Object frameBoxDefaultsOne () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FrameBox, AlignVerticalProperty, MarginValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(FrameBox, HeightProperty, AutoSizeValue, NumberCoercion);
-        return runtime.setAndCoerceProperty$Ex(FrameBox, WidthProperty, AutoSizeValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(FrameBox, AlignVerticalProperty, Two, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(FrameBox, HeightProperty, FillParent, NumberCoercion);
+        return runtime.setAndCoerceProperty$Ex(FrameBox, WidthProperty, FillParent, NumberCoercion);
     }
 
     static Object frameBoxDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FrameBox, AlignVerticalProperty, MarginValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(FrameBox, HeightProperty, AutoSizeValue, NumberCoercion);
-        return runtime.setAndCoerceProperty$Ex(FrameBox, WidthProperty, AutoSizeValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(FrameBox, AlignVerticalProperty, Two, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(FrameBox, HeightProperty, FillParent, NumberCoercion);
+        return runtime.setAndCoerceProperty$Ex(FrameBox, WidthProperty, FillParent, NumberCoercion);
     }
 
     static Object countdownLabelDefaultsOne () throws Throwable {
         // CountdownButton and ScoreButton share font size, typeface, height, width, the Bar.png
         // image and the disabled state; only their text and alignment differ.
-        runtime.setAndCoerceProperty$Ex(CountdownButton, FontSizeProperty, CountdownFontSize, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, FontSizeProperty, BarFontSize, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(CountdownButton, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(CountdownButton, HeightProperty, CountdownHeight, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, HeightProperty, BarHeight, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(CountdownButton, WidthProperty, BarWidthValue, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(CountdownButton, ImageProperty, "Bar.png", StringCoercion);
         runtime.setAndCoerceProperty$Ex(CountdownButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
@@ -2197,9 +2194,9 @@ public class Hra extends Form implements Runnable {
     }
 
     static Object countdownLabelDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CountdownButton, FontSizeProperty, CountdownFontSize, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, FontSizeProperty, BarFontSize, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(CountdownButton, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(CountdownButton, HeightProperty, CountdownHeight, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(CountdownButton, HeightProperty, BarHeight, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(CountdownButton, WidthProperty, BarWidthValue, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(CountdownButton, ImageProperty, "Bar.png", StringCoercion);
         runtime.setAndCoerceProperty$Ex(CountdownButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
@@ -2208,67 +2205,67 @@ public class Hra extends Form implements Runnable {
     }
 
     static Object boxSpacerDefaultsOne () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HeartsBox, AlignHorizontalProperty, LeftMarginValue, NumberCoercion);
-        return runtime.setAndCoerceProperty$Ex(HeartsBox, WidthProperty, AutoSizeValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartsBox, AlignHorizontalProperty, Three, NumberCoercion);
+        return runtime.setAndCoerceProperty$Ex(HeartsBox, WidthProperty, FillParent, NumberCoercion);
     }
 
     static Object boxSpacerDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HeartsBox, AlignHorizontalProperty, LeftMarginValue, NumberCoercion);
-        return runtime.setAndCoerceProperty$Ex(HeartsBox, WidthProperty, AutoSizeValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartsBox, AlignHorizontalProperty, Three, NumberCoercion);
+        return runtime.setAndCoerceProperty$Ex(HeartsBox, WidthProperty, FillParent, NumberCoercion);
     }
 
     static Object heartOneDefaultsOne () throws Throwable {
-        // Height and width share FontSizeSmall, keeping the heart square. The same value sizes all
+        // Height and width share Thirty, keeping the heart square. The same value sizes all
         // three hearts, so changing it resizes them together.
-        runtime.setAndCoerceProperty$Ex(HeartOne, HeightProperty, FontSizeSmall, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(HeartOne, WidthProperty, FontSizeSmall, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartOne, HeightProperty, Thirty, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartOne, WidthProperty, Thirty, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(HeartOne, PictureProperty, "heart30x30.png", StringCoercion);
     }
 
     static Object heartOneDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HeartOne, HeightProperty, FontSizeSmall, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(HeartOne, WidthProperty, FontSizeSmall, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartOne, HeightProperty, Thirty, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartOne, WidthProperty, Thirty, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(HeartOne, PictureProperty, "heart30x30.png", StringCoercion);
     }
 
     static Object heartTwoDefaultsOne () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HeartTwo, HeightProperty, FontSizeSmall, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(HeartTwo, WidthProperty, FontSizeSmall, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartTwo, HeightProperty, Thirty, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartTwo, WidthProperty, Thirty, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(HeartTwo, PictureProperty, "heart30x30.png", StringCoercion);
     }
 
     static Object heartTwoDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HeartTwo, HeightProperty, FontSizeSmall, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(HeartTwo, WidthProperty, FontSizeSmall, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartTwo, HeightProperty, Thirty, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartTwo, WidthProperty, Thirty, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(HeartTwo, PictureProperty, "heart30x30.png", StringCoercion);
     }
 
     static Object heartThreeDefaultsOne () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HeartThree, HeightProperty, FontSizeSmall, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(HeartThree, WidthProperty, FontSizeSmall, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartThree, HeightProperty, Thirty, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartThree, WidthProperty, Thirty, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(HeartThree, PictureProperty, "heart30x30.png", StringCoercion);
     }
 
     static Object heartThreeDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HeartThree, HeightProperty, FontSizeSmall, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(HeartThree, WidthProperty, FontSizeSmall, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartThree, HeightProperty, Thirty, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(HeartThree, WidthProperty, Thirty, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(HeartThree, PictureProperty, "heart30x30.png", StringCoercion);
     }
 
     static Object footerBoxDefaultsOne () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FrameSpacer, AlignHorizontalProperty, MarginValue, NumberCoercion);
-        return runtime.setAndCoerceProperty$Ex(FrameSpacer, WidthProperty, AutoSizeValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(FrameSpacer, AlignHorizontalProperty, Two, NumberCoercion);
+        return runtime.setAndCoerceProperty$Ex(FrameSpacer, WidthProperty, FillParent, NumberCoercion);
     }
 
     static Object footerBoxDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FrameSpacer, AlignHorizontalProperty, MarginValue, NumberCoercion);
-        return runtime.setAndCoerceProperty$Ex(FrameSpacer, WidthProperty, AutoSizeValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(FrameSpacer, AlignHorizontalProperty, Two, NumberCoercion);
+        return runtime.setAndCoerceProperty$Ex(FrameSpacer, WidthProperty, FillParent, NumberCoercion);
     }
 
     static Object scoreLabelDefaultsOne () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ScoreButton, FontSizeProperty, CountdownFontSize, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, FontSizeProperty, BarFontSize, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ScoreButton, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(ScoreButton, HeightProperty, CountdownHeight, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, HeightProperty, BarHeight, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ScoreButton, WidthProperty, BarWidthValue, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ScoreButton, ImageProperty, "Bar.png", StringCoercion);
         runtime.setAndCoerceProperty$Ex(ScoreButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
@@ -2278,9 +2275,9 @@ public class Hra extends Form implements Runnable {
     }
 
     static Object scoreLabelDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ScoreButton, FontSizeProperty, CountdownFontSize, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, FontSizeProperty, BarFontSize, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ScoreButton, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
-        runtime.setAndCoerceProperty$Ex(ScoreButton, HeightProperty, CountdownHeight, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ScoreButton, HeightProperty, BarHeight, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ScoreButton, WidthProperty, BarWidthValue, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ScoreButton, ImageProperty, "Bar.png", StringCoercion);
         runtime.setAndCoerceProperty$Ex(ScoreButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
@@ -2289,35 +2286,35 @@ public class Hra extends Form implements Runnable {
     }
 
     static Object controlsBoxDefaultsOne () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ControlsBox, AlignHorizontalProperty, MarginValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ControlsBox, AlignVerticalProperty, MarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ControlsBox, AlignHorizontalProperty, Two, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ControlsBox, AlignVerticalProperty, Two, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ControlsBox, HeightProperty, ControlsHeight, NumberCoercion);
-        return runtime.setAndCoerceProperty$Ex(ControlsBox, WidthProperty, AutoSizeValue, NumberCoercion);
+        return runtime.setAndCoerceProperty$Ex(ControlsBox, WidthProperty, FillParent, NumberCoercion);
     }
 
     static Object controlsBoxDefaultsTwo () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ControlsBox, AlignHorizontalProperty, MarginValue, NumberCoercion);
-        runtime.setAndCoerceProperty$Ex(ControlsBox, AlignVerticalProperty, MarginValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ControlsBox, AlignHorizontalProperty, Two, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(ControlsBox, AlignVerticalProperty, Two, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ControlsBox, HeightProperty, ControlsHeight, NumberCoercion);
-        return runtime.setAndCoerceProperty$Ex(ControlsBox, WidthProperty, AutoSizeValue, NumberCoercion);
+        return runtime.setAndCoerceProperty$Ex(ControlsBox, WidthProperty, FillParent, NumberCoercion);
     }
 
     /**
-     * Both dimensions use AutoSizeValue, the same value that sets the widths of the boxes above.
+     * Both dimensions use FillParent, the same value that sets the widths of the boxes above.
      */
     static Object panelOneDefaults () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PanelOne, HeightProperty, AutoSizeValue, NumberCoercion);
-        return runtime.setAndCoerceProperty$Ex(PanelOne, WidthProperty, AutoSizeValue, NumberCoercion);
+        runtime.setAndCoerceProperty$Ex(PanelOne, HeightProperty, FillParent, NumberCoercion);
+        return runtime.setAndCoerceProperty$Ex(PanelOne, WidthProperty, FillParent, NumberCoercion);
     }
   /**
    * The coercion symbols name the type each value is coerced to, so a setter must pass the one
    * matching its value: text with StringCoercion, IntNum with NumberCoercion, Boolean with
    * BooleanCoercion.
    */
-  static final IntNum ThirdAlign;
-  static final IntNum ThirdWidth;
-  static final IntNum ThirdHeight;
-  static final IntNum EndButtonWidth;
+  static final IntNum AnswerButtonAlignment;
+  static final IntNum AnswerButtonWidth;
+  static final IntNum AnswerButtonHeight;
+  static final IntNum EndSpacerHeight;
   /**
    * Each dialog branch in endBut$Click passes its own position record with the call, so the two
    * must stay paired with their branches.
@@ -2328,15 +2325,14 @@ public class Hra extends Form implements Runnable {
   static final PairWithPosition FinishComparePosition;
   static final SimpleSymbol EndSpacer;
   static final IntNum DotsAlign;
-  static final IntNum DotsWidth;
+  static final IntNum TallButtonWidth;
   static final IntNum DotsHeight;
   static final IntNum ButtonAlign;
   static final IntNum ButtonSize;
   static final SimpleSymbol ShowAdMethod;
   static final SimpleSymbol AdEnabledProperty;
   static final SimpleSymbol RewardedVideoComponent;
-  static final IntNum GlassAlign;
-  static final IntNum GlassWidth;
+  static final IntNum InfoLabelAlignment;
   static final IntNum FooterHeight;
   static final SimpleSymbol FooterPanel;
   static final IntNum SubtitleAlign;
@@ -2344,18 +2340,17 @@ public class Hra extends Form implements Runnable {
   static final IntNum CaptionHeight;
   static final SimpleSymbol CaptionLabel;
   static final IntNum LabelAlignValue;
-  static final IntNum FullSizeValue;
+  static final IntNum Hundred;
   static final SimpleSymbol ListPanel;
-  static final IntNum TitleAlignValue;
+  static final IntNum PointsLabelAlignment;
   static final SimpleSymbol ElevationProperty;
   static final SimpleSymbol FontItalicProperty;
   static final SimpleSymbol PointsLabel;
   static final SimpleSymbol MainPanel;
-  static final IntNum ContainerAWidth;
-  static final IntNum ContainerA;
-  static final IntNum PanelTwoHeight;
+  static final IntNum ResultImageWidth;
+  static final IntNum ResultImageHeight;
   static final SimpleSymbol PanelTwo;
-  static final IntNum FontSizeValue;
+  static final IntNum TwentyFive;
   /**
    * These hold the two click handlers of the same names; renaming a handler without its field
    * breaks the link.
@@ -2366,10 +2361,10 @@ public class Hra extends Form implements Runnable {
   // Designer-time property setup for the form's components.
   static Object configP$() throws Throwable
   {
-    // AutoSizeValue is shared by many components here, so changing it resizes PanelOne, PanelTwo,
+    // FillParent is shared by many components here, so changing it resizes PanelOne, PanelTwo,
     // ArrowImage, MainPanel and ContentPanel together.
-    runtime.setAndCoerceProperty$Ex(PanelOne, HeightProperty, AutoSizeValue, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(PanelOne, WidthProperty, AutoSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PanelOne, HeightProperty, FillParent, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(PanelOne, WidthProperty, FillParent, NumberCoercion);
   }
 
   /**
@@ -2377,26 +2372,26 @@ public class Hra extends Form implements Runnable {
    */
   static Object configP$2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(PanelTwo, HeightProperty, AutoSizeValue, NumberCoercion);
-    // Width takes the value held in PanelTwoHeight, not a width constant; altering that constant
+    runtime.setAndCoerceProperty$Ex(PanelTwo, HeightProperty, FillParent, NumberCoercion);
+    // Width takes the value held in FillParent, not a width constant; altering that constant
     // changes this width.
-    return runtime.setAndCoerceProperty$Ex(PanelTwo, WidthProperty, PanelTwoHeight, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(PanelTwo, WidthProperty, FillParent, NumberCoercion);
   }
 
   static Object configP$3() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(PanelTwo, HeightProperty, AutoSizeValue, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(PanelTwo, WidthProperty, PanelTwoHeight, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PanelTwo, HeightProperty, FillParent, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(PanelTwo, WidthProperty, FillParent, NumberCoercion);
   }
 
   /**
-   * Same values as configB$2. The width comes from FontSizeSmall, which also sets the font size of
+   * Same values as configB$2. The width comes from Thirty, which also sets the font size of
    * SubtitleLabel and YesButton, so changing it moves all three.
    */
   static Object configB$() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ArrowImage, HeightProperty, AutoSizeValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(ArrowImage, WidthProperty, FontSizeSmall, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowImage, HeightProperty, FillParent, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowImage, WidthProperty, Thirty, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(ArrowImage, PictureProperty, "back-to-top.png", StringCoercion);
     // The button ends hidden and stays so until other code sets Visible; this setter's result is
     // what the method returns.
@@ -2405,8 +2400,8 @@ public class Hra extends Form implements Runnable {
 
   static Object configB$2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ArrowImage, HeightProperty, AutoSizeValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(ArrowImage, WidthProperty, FontSizeSmall, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowImage, HeightProperty, FillParent, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ArrowImage, WidthProperty, Thirty, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(ArrowImage, PictureProperty, "back-to-top.png", StringCoercion);
     return runtime.setAndCoerceProperty$Ex(ArrowImage, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
@@ -2416,74 +2411,74 @@ public class Hra extends Form implements Runnable {
    */
   static Object configT$() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ResultImage, HeightProperty, ContainerA, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(ResultImage, WidthProperty, ContainerAWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ResultImage, HeightProperty, ResultImageHeight, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(ResultImage, WidthProperty, ResultImageWidth, NumberCoercion);
   }
 
   static Object configT$2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ResultImage, HeightProperty, ContainerA, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(ResultImage, WidthProperty, ContainerAWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ResultImage, HeightProperty, ResultImageHeight, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(ResultImage, WidthProperty, ResultImageWidth, NumberCoercion);
   }
 
   /**
-   * Same values as configM$2; both margins share MarginValue, so one change moves the left and the
+   * Same values as configM$2; both margins share Two, so one change moves the left and the
    * top margin together.
    */
   static Object configM$() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(MainPanel, AlignHorizontalProperty, MarginValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(MainPanel, AlignVerticalProperty, MarginValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(MainPanel, HeightProperty, AutoSizeValue, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(MainPanel, WidthProperty, AutoSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(MainPanel, AlignHorizontalProperty, Two, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(MainPanel, AlignVerticalProperty, Two, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(MainPanel, HeightProperty, FillParent, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(MainPanel, WidthProperty, FillParent, NumberCoercion);
   }
 
   static Object configM$2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(MainPanel, AlignHorizontalProperty, MarginValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(MainPanel, AlignVerticalProperty, MarginValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(MainPanel, HeightProperty, AutoSizeValue, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(MainPanel, WidthProperty, AutoSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(MainPanel, AlignHorizontalProperty, Two, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(MainPanel, AlignVerticalProperty, Two, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(MainPanel, HeightProperty, FillParent, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(MainPanel, WidthProperty, FillParent, NumberCoercion);
   }
 
   /**
-   * Same values as configT$View2. DefaultIntValue sets the elevation here and is also the last
+   * Same values as configT$View2. OneValue sets the elevation here and is also the last
    * dialog argument in endBut$Click, so changing it affects both.
    */
   static Object configT$View() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(PointsLabel, FontSizeProperty, FontSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, FontSizeProperty, TwentyFive, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(PointsLabel, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
     runtime.setAndCoerceProperty$Ex(PointsLabel, FontItalicProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, "+ 1", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(PointsLabel, ElevationProperty, DefaultIntValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(PointsLabel, TextAlignmentProperty, TitleAlignValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, ElevationProperty, OneValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, TextAlignmentProperty, PointsLabelAlignment, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(PointsLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   static Object configT$View2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(PointsLabel, FontSizeProperty, FontSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, FontSizeProperty, TwentyFive, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(PointsLabel, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
     runtime.setAndCoerceProperty$Ex(PointsLabel, FontItalicProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, "+ 1", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(PointsLabel, ElevationProperty, DefaultIntValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(PointsLabel, TextAlignmentProperty, TitleAlignValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, ElevationProperty, OneValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PointsLabel, TextAlignmentProperty, PointsLabelAlignment, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(PointsLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   /**
-   * Same as configL$2. FullSizeValue is also the PlayButton height and width, so changing it
+   * Same as configL$2. Hundred is also the PlayButton height and width, so changing it
    * resizes both components.
    */
   static Object configL$() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ListPanel, WidthProperty, FullSizeValue, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(ListPanel, WidthProperty, Hundred, NumberCoercion);
   }
 
   static Object configL$2() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ListPanel, WidthProperty, FullSizeValue, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(ListPanel, WidthProperty, Hundred, NumberCoercion);
   }
 
   /**
@@ -2531,16 +2526,16 @@ public class Hra extends Form implements Runnable {
    */
   static Object configC$Panel() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ContentPanel, AlignHorizontalProperty, LeftMarginValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(ContentPanel, HeightProperty, AutoSizeValue, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(ContentPanel, WidthProperty, AutoSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ContentPanel, AlignHorizontalProperty, Three, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ContentPanel, HeightProperty, FillParent, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(ContentPanel, WidthProperty, FillParent, NumberCoercion);
   }
 
   static Object configC$Panel2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ContentPanel, AlignHorizontalProperty, LeftMarginValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(ContentPanel, HeightProperty, AutoSizeValue, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(ContentPanel, WidthProperty, AutoSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ContentPanel, AlignHorizontalProperty, Three, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(ContentPanel, HeightProperty, FillParent, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(ContentPanel, WidthProperty, FillParent, NumberCoercion);
   }
 
   /**
@@ -2548,22 +2543,22 @@ public class Hra extends Form implements Runnable {
    */
   static Object configS$Label() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SubtitleLabel, FontSizeProperty, FontSizeSmall, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(SubtitleLabel, FontSizeProperty, Thirty, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(SubtitleLabel, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
     runtime.setAndCoerceProperty$Ex(SubtitleLabel, FontItalicProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(SubtitleLabel, TextProperty, "Text for Label1", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(SubtitleLabel, ElevationProperty, DefaultIntValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(SubtitleLabel, ElevationProperty, OneValue, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(SubtitleLabel, TextAlignmentProperty, SubtitleAlign, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(SubtitleLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   static Object configS$Label2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SubtitleLabel, FontSizeProperty, FontSizeSmall, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(SubtitleLabel, FontSizeProperty, Thirty, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(SubtitleLabel, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
     runtime.setAndCoerceProperty$Ex(SubtitleLabel, FontItalicProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(SubtitleLabel, TextProperty, "Text for Label1", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(SubtitleLabel, ElevationProperty, DefaultIntValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(SubtitleLabel, ElevationProperty, OneValue, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(SubtitleLabel, TextAlignmentProperty, SubtitleAlign, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(SubtitleLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
@@ -2589,10 +2584,10 @@ public class Hra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(InfoLabel, FontSizeProperty, FontSizeLarge, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(InfoLabel, FontTypefaceProperty, "Pangolin-Regular.ttf", StringCoercion);
     runtime.setAndCoerceProperty$Ex(InfoLabel, FontItalicProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(InfoLabel, WidthProperty, GlassWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(InfoLabel, WidthProperty, FillParent, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, "Text for Label2", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(InfoLabel, ElevationProperty, DefaultIntValue, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(InfoLabel, TextAlignmentProperty, GlassAlign, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(InfoLabel, ElevationProperty, OneValue, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(InfoLabel, TextAlignmentProperty, InfoLabelAlignment, NumberCoercion);
   }
 
   static Object configI$2() throws Throwable
@@ -2600,10 +2595,10 @@ public class Hra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(InfoLabel, FontSizeProperty, FontSizeLarge, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(InfoLabel, FontTypefaceProperty, "Pangolin-Regular.ttf", StringCoercion);
     runtime.setAndCoerceProperty$Ex(InfoLabel, FontItalicProperty, Boolean.FALSE, BooleanCoercion);
-    runtime.setAndCoerceProperty$Ex(InfoLabel, WidthProperty, GlassWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(InfoLabel, WidthProperty, FillParent, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(InfoLabel, TextProperty, "Text for Label2", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(InfoLabel, ElevationProperty, DefaultIntValue, NumberCoercion);
-    return runtime.setAndCoerceProperty$Ex(InfoLabel, TextAlignmentProperty, GlassAlign, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(InfoLabel, ElevationProperty, OneValue, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(InfoLabel, TextAlignmentProperty, InfoLabelAlignment, NumberCoercion);
   }
 
   /**
@@ -2611,16 +2606,16 @@ public class Hra extends Form implements Runnable {
    */
   static Object configP$Button() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(PlayButton, HeightProperty, FullSizeValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(PlayButton, WidthProperty, FullSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PlayButton, HeightProperty, Hundred, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PlayButton, WidthProperty, Hundred, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(PlayButton, ImageProperty, "playButt.png", StringCoercion);
     return runtime.setAndCoerceProperty$Ex(PlayButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   static Object configP$Button2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(PlayButton, HeightProperty, FullSizeValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(PlayButton, WidthProperty, FullSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PlayButton, HeightProperty, Hundred, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(PlayButton, WidthProperty, Hundred, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(PlayButton, ImageProperty, "playButt.png", StringCoercion);
     return runtime.setAndCoerceProperty$Ex(PlayButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
@@ -2669,7 +2664,7 @@ public class Hra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(EndButton, FontSizeProperty, FontSizeLarge, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(EndButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
     runtime.setAndCoerceProperty$Ex(EndButton, HeightProperty, DotsHeight, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(EndButton, WidthProperty, DotsWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, WidthProperty, TallButtonWidth, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(EndButton, TextProperty, ".  .  .", StringCoercion);
     runtime.setAndCoerceProperty$Ex(EndButton, TextAlignmentProperty, DotsAlign, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(EndButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
@@ -2680,7 +2675,7 @@ public class Hra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(EndButton, FontSizeProperty, FontSizeLarge, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(EndButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
     runtime.setAndCoerceProperty$Ex(EndButton, HeightProperty, DotsHeight, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(EndButton, WidthProperty, DotsWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(EndButton, WidthProperty, TallButtonWidth, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(EndButton, TextProperty, ".  .  .", StringCoercion);
     runtime.setAndCoerceProperty$Ex(EndButton, TextAlignmentProperty, DotsAlign, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(EndButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
@@ -2704,11 +2699,11 @@ public class Hra extends Form implements Runnable {
     if (temp == Boolean.FALSE)
     {
       // The list is extended in place, so arg1 ends up holding six items in order: message, an
-      // empty string, first button text, second button text, FALSE, then DefaultIntValue.
+      // empty string, first button text, second button text, FALSE, then OneValue.
       Pair arg1 = LList.list1("Chcete zdieľať výsledok s priateľmi ?");
       // The values returned by the chain calls are dropped because arg1 stays the head of the
       // whole list; the item order must match what ShowDialogMethod expects.
-      LList.chain1(LList.chain4(arg1, "", "Áno jasné :-)", "Nie", Boolean.FALSE), DefaultIntValue);
+      LList.chain1(LList.chain4(arg1, "", "Áno jasné :-)", "Nie", Boolean.FALSE), OneValue);
       return runtime.callComponentMethod(ShareDialogComponent, ShowDialogMethod, arg1, ShareDialogPositionSk);
     }
     else
@@ -2716,24 +2711,24 @@ public class Hra extends Form implements Runnable {
       // Same six-item layout as the Slovak branch, with English texts; keep both branches in step
       // when changing the arguments.
       Pair arg0 = LList.list1("Want to share the result with your friends?");
-      LList.chain1(LList.chain4(arg0, "", "Sure :-)", "No", Boolean.FALSE), DefaultIntValue);
+      LList.chain1(LList.chain4(arg0, "", "Sure :-)", "No", Boolean.FALSE), OneValue);
       return runtime.callComponentMethod(ShareDialogComponent, ShowDialogMethod, arg0, ShareDialogPositionEn);
     }
   }
 
   /**
-   * Same values as configEB$2. The height is taken from EndButtonWidth; endBut$Click is the code
+   * Same values as configEB$2. The height is taken from EndSpacerHeight; endBut$Click is the code
    * shown that makes this button visible.
    */
   static Object configEndB$() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(EndSpacer, HeightProperty, EndButtonWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(EndSpacer, HeightProperty, EndSpacerHeight, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(EndSpacer, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   static Object configEB$2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(EndSpacer, HeightProperty, EndButtonWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(EndSpacer, HeightProperty, EndSpacerHeight, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(EndSpacer, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
@@ -2742,25 +2737,25 @@ public class Hra extends Form implements Runnable {
    */
   static Object configIB$() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(YesButton, FontSizeProperty, FontSizeSmall, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, FontSizeProperty, Thirty, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(YesButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(YesButton, HeightProperty, ThirdHeight, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(YesButton, WidthProperty, ThirdWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, HeightProperty, AnswerButtonHeight, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, WidthProperty, AnswerButtonWidth, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(YesButton, ImageProperty, "glassGreen180x90.png", StringCoercion);
     runtime.setAndCoerceProperty$Ex(YesButton, TextProperty, "Text for Button1", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(YesButton, TextAlignmentProperty, ThirdAlign, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, TextAlignmentProperty, AnswerButtonAlignment, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(YesButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   static Object configIB$2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(YesButton, FontSizeProperty, FontSizeSmall, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, FontSizeProperty, Thirty, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(YesButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(YesButton, HeightProperty, ThirdHeight, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(YesButton, WidthProperty, ThirdWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, HeightProperty, AnswerButtonHeight, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, WidthProperty, AnswerButtonWidth, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(YesButton, ImageProperty, "glassGreen180x90.png", StringCoercion);
     runtime.setAndCoerceProperty$Ex(YesButton, TextProperty, "Text for Button1", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(YesButton, TextAlignmentProperty, ThirdAlign, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(YesButton, TextAlignmentProperty, AnswerButtonAlignment, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(YesButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
@@ -2772,7 +2767,7 @@ public class Hra extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ArrowImage, VisibleProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(LogoImage, ClickableProperty, Boolean.FALSE, BooleanCoercion);
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), FontSizeValue), CallSite389, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), TwentyFive), CallSite389, ">=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(LanguageComponent, GetMethod, LList.list2("lang", "svk"), CallSite390), "svk"), CallSite391, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SubtitleLabel, TextProperty, "vedeli ste, že :", StringCoercion);
         runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "ďalej", StringCoercion);
@@ -2801,27 +2796,27 @@ public class Hra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(YesButton, ButtonEnabledProperty, Boolean.FALSE, BooleanCoercion);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), CallSite400, "select list item"), Boolean.TRUE), CallSite401, "=") != Boolean.FALSE) {
       Pair imageArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
-      LList.chain4(LList.chain4(imageArgs, AnimationDuration, ZeroValue, DefaultIntValue, DefaultIntValue), DefaultIntValue, DefaultIntValue, DefaultIntValue, ZeroValue);
+      LList.chain4(LList.chain4(imageArgs, AnimationDuration, ZeroValue, OneValue, OneValue), OneValue, OneValue, OneValue, ZeroValue);
       runtime.callComponentMethod(Animator, ImageMethod, imageArgs, CallSite402);
       runtime.setAndCoerceProperty$Ex(ResultImage, PictureProperty, "spravne.png", StringCoercion);
-      runtime.addGlobalVarToCurrentFormEnvironment(ScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), DefaultIntValue), CallSite403, "+"));
-      runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("+ ", DefaultIntValue), CallSite404, "join"), StringCoercion);
+      runtime.addGlobalVarToCurrentFormEnvironment(ScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), OneValue), CallSite403, "+"));
+      runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("+ ", OneValue), CallSite404, "join"), StringCoercion);
       runtime.setAndCoerceProperty$Ex(PointsLabel, VisibleProperty, Boolean.TRUE, BooleanCoercion);
       Pair refreshArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(PointsLabel));
-      LList.chain4(LList.chain4(refreshArgs, AnimationDuration, PaddingValue, MarginValue, MarginValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
+      LList.chain4(LList.chain4(refreshArgs, AnimationDuration, OneValue, Two, Two), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
       runtime.callComponentMethod(Animator, AnimateMethod, refreshArgs, CallSite405);
       runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
     } else {
-      runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("-", MarginValue), CallSite406, "join"), StringCoercion);
+      runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("-", Two), CallSite406, "join"), StringCoercion);
       runtime.setAndCoerceProperty$Ex(PointsLabel, VisibleProperty, Boolean.TRUE, BooleanCoercion);
       Pair refreshArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(PointsLabel));
-      LList.chain4(LList.chain4(refreshArgs, AnimationDuration, PaddingValue, MarginValue, MarginValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
+      LList.chain4(LList.chain4(refreshArgs, AnimationDuration, OneValue, Two, Two), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
       runtime.callComponentMethod(Animator, AnimateMethod, refreshArgs, CallSite407);
       Pair imageArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
-      LList.chain4(LList.chain4(imageArgs, AnimationDuration, ZeroValue, DefaultIntValue, DefaultIntValue), DefaultIntValue, DefaultIntValue, DefaultIntValue, ZeroValue);
+      LList.chain4(LList.chain4(imageArgs, AnimationDuration, ZeroValue, OneValue, OneValue), OneValue, OneValue, OneValue, ZeroValue);
       runtime.callComponentMethod(Animator, ImageMethod, imageArgs, CallSite408);
       runtime.setAndCoerceProperty$Ex(ResultImage, PictureProperty, "nespravne.png", StringCoercion);
-      runtime.addGlobalVarToCurrentFormEnvironment(ScoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), MarginValue), CallSite409, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(ScoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Two), CallSite409, "-"));
       runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoseHeartProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2833,29 +2828,29 @@ public class Hra extends Form implements Runnable {
    */
   static Object configNB$() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(NoButton, FontSizeProperty, FontSizeSmall, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NoButton, FontSizeProperty, Thirty, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(NoButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(NoButton, HeightProperty, ThirdHeight, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(NoButton, WidthProperty, ThirdWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NoButton, HeightProperty, AnswerButtonHeight, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NoButton, WidthProperty, AnswerButtonWidth, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(NoButton, ImageProperty, "glassRed180x90.png", StringCoercion);
     runtime.setAndCoerceProperty$Ex(NoButton, TextProperty, "Text for Button2", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(NoButton, TextAlignmentProperty, ThirdAlign, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NoButton, TextAlignmentProperty, AnswerButtonAlignment, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(NoButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   static Object configNB$2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(NoButton, FontSizeProperty, FontSizeSmall, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NoButton, FontSizeProperty, Thirty, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(NoButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(NoButton, HeightProperty, ThirdHeight, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(NoButton, WidthProperty, ThirdWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NoButton, HeightProperty, AnswerButtonHeight, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NoButton, WidthProperty, AnswerButtonWidth, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(NoButton, ImageProperty, "glassRed180x90.png", StringCoercion);
     runtime.setAndCoerceProperty$Ex(NoButton, TextProperty, "Text for Button2", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(NoButton, TextAlignmentProperty, ThirdAlign, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NoButton, TextAlignmentProperty, AnswerButtonAlignment, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(NoButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
-  static final IntNum GravityValue;
-  static final IntNum HeightValue;
+  static final IntNum NextButtonAlignment;
+  static final IntNum NextButtonHeight;
   static final PairWithPosition CallSite409;
   static final PairWithPosition CallSite408;
   static final PairWithPosition CallSite407;
@@ -2877,7 +2872,6 @@ public class Hra extends Form implements Runnable {
   static final PairWithPosition CallSite391;
   static final PairWithPosition CallSite390;
   static final PairWithPosition CallSite389;
-  static final IntNum PaddingValue;
   static final SimpleSymbol AnimateMethod;
   static final SimpleSymbol EnglishFactsList;
   static final SimpleSymbol SlovakFactsList;
@@ -2888,7 +2882,6 @@ public class Hra extends Form implements Runnable {
   static final SimpleSymbol LoseHeartProcedure;
   static final SimpleSymbol ClickableProperty;
   static final SimpleSymbol LanguageComponent;
-  static final IntNum ZeroValue;
   public final ModuleMethod nie$Click;
 
   /**
@@ -2903,10 +2896,10 @@ public class Hra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LogoImage, ClickableProperty, Boolean.FALSE, BooleanCoercion);
     // This compares the score from before this click, because the score only changes further down.
     // The answer that reaches the threshold therefore does not show a fact yet. The test is >=, so
-    // a score exactly equal to FontSizeValue takes this branch. The same FontSizeValue is
+    // a score exactly equal to TwentyFive takes this branch. The same TwentyFive is
     // NextButton's font size in initStatusLabel and setupStatusLabel, so changing it moves the
     // threshold and the font size together.
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), FontSizeValue), CallSite389, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), TwentyFive), CallSite389, ">=") != Boolean.FALSE) {
       // The language is read again for every test. A value other than "svk" or "eng" matches
       // neither branch, so the labels keep their earlier text while the steps after the branch
       // still run.
@@ -2947,34 +2940,34 @@ public class Hra extends Form implements Runnable {
       // Each chain4 links four more items onto the end of the list in place and returns the new
       // last pair, which is ignored. That gives 1 + 4 + 4 = 9 items, and imageArgs still points at
       // the head, so the call receives all nine.
-      LList.chain4(LList.chain4(imageArgs, AnimationDuration, ZeroValue, DefaultIntValue, DefaultIntValue), DefaultIntValue, DefaultIntValue, DefaultIntValue, ZeroValue);
+      LList.chain4(LList.chain4(imageArgs, AnimationDuration, ZeroValue, OneValue, OneValue), OneValue, OneValue, OneValue, ZeroValue);
       runtime.callComponentMethod(Animator, ImageMethod, imageArgs, CallSite402);
       runtime.setAndCoerceProperty$Ex(ResultImage, PictureProperty, "spravne.png", StringCoercion);
-      // The same DefaultIntValue is added here and shown after "+ " on the next line, so the
+      // The same OneValue is added here and shown after "+ " on the next line, so the
       // displayed gain always matches the change to the score.
-      runtime.addGlobalVarToCurrentFormEnvironment(ScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), DefaultIntValue), CallSite403, "+"));
-      runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("+ ", DefaultIntValue), CallSite404, "join"), StringCoercion);
+      runtime.addGlobalVarToCurrentFormEnvironment(ScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), OneValue), CallSite403, "+"));
+      runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("+ ", OneValue), CallSite404, "join"), StringCoercion);
       runtime.setAndCoerceProperty$Ex(PointsLabel, VisibleProperty, Boolean.TRUE, BooleanCoercion);
       Pair refreshArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(PointsLabel));
       // This builds nine items the same way: PointsLabel followed by eight numbers.
-      LList.chain4(LList.chain4(refreshArgs, AnimationDuration, PaddingValue, MarginValue, MarginValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
+      LList.chain4(LList.chain4(refreshArgs, AnimationDuration, OneValue, Two, Two), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
       runtime.callComponentMethod(Animator, AnimateMethod, refreshArgs, CallSite405);
       // ScoreButton receives the updated score, coerced to text.
       runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
     } else {
-      runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("-", MarginValue), CallSite406, "join"), StringCoercion);
+      runtime.setAndCoerceProperty$Ex(PointsLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("-", Two), CallSite406, "join"), StringCoercion);
       runtime.setAndCoerceProperty$Ex(PointsLabel, VisibleProperty, Boolean.TRUE, BooleanCoercion);
       Pair refreshArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(PointsLabel));
-      LList.chain4(LList.chain4(refreshArgs, AnimationDuration, PaddingValue, MarginValue, MarginValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
+      LList.chain4(LList.chain4(refreshArgs, AnimationDuration, OneValue, Two, Two), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
       runtime.callComponentMethod(Animator, AnimateMethod, refreshArgs, CallSite407);
       Pair imageArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
-      LList.chain4(LList.chain4(imageArgs, AnimationDuration, ZeroValue, DefaultIntValue, DefaultIntValue), DefaultIntValue, DefaultIntValue, DefaultIntValue, ZeroValue);
+      LList.chain4(LList.chain4(imageArgs, AnimationDuration, ZeroValue, OneValue, OneValue), OneValue, OneValue, OneValue, ZeroValue);
       runtime.callComponentMethod(Animator, ImageMethod, imageArgs, CallSite408);
       runtime.setAndCoerceProperty$Ex(ResultImage, PictureProperty, "nespravne.png", StringCoercion);
       // No lower bound is applied, so repeated wrong answers can push the score below zero.
-      // MarginValue is the amount subtracted here and the number shown after "-" above. It is also
+      // Two is the amount subtracted here and the number shown after "-" above. It is also
       // two of the refresh animation arguments, so changing it changes all three.
-      runtime.addGlobalVarToCurrentFormEnvironment(ScoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), MarginValue), CallSite409, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(ScoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Two), CallSite409, "-"));
       runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
       // Only the wrong-answer path calls LoseHeartProcedure here. Both paths then call RemoveItemsProcedure
       // and NextQuestionProcedure in that order.
@@ -2991,26 +2984,26 @@ public class Hra extends Form implements Runnable {
    * property set.
    */
   static Object initStatusLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(NextButton, BackgroundColorProperty, AlignmentValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(NextButton, FontSizeProperty, FontSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, BackgroundColorProperty, ColorNone, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, FontSizeProperty, TwentyFive, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(NextButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(NextButton, HeightProperty, HeightValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(NextButton, WidthProperty, DotsWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, HeightProperty, NextButtonHeight, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, WidthProperty, TallButtonWidth, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(NextButton, ImageProperty, "glass90x180.png", StringCoercion);
-    return runtime.setAndCoerceProperty$Ex(NextButton, TextAlignmentProperty, GravityValue, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(NextButton, TextAlignmentProperty, NextButtonAlignment, NumberCoercion);
   }
 
   /**
    * This is identical to initStatusLabel, property for property.
    */
   static Object setupStatusLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(NextButton, BackgroundColorProperty, AlignmentValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(NextButton, FontSizeProperty, FontSizeValue, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, BackgroundColorProperty, ColorNone, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, FontSizeProperty, TwentyFive, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(NextButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
-    runtime.setAndCoerceProperty$Ex(NextButton, HeightProperty, HeightValue, NumberCoercion);
-    runtime.setAndCoerceProperty$Ex(NextButton, WidthProperty, DotsWidth, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, HeightProperty, NextButtonHeight, NumberCoercion);
+    runtime.setAndCoerceProperty$Ex(NextButton, WidthProperty, TallButtonWidth, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(NextButton, ImageProperty, "glass90x180.png", StringCoercion);
-    return runtime.setAndCoerceProperty$Ex(NextButton, TextAlignmentProperty, GravityValue, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(NextButton, TextAlignmentProperty, NextButtonAlignment, NumberCoercion);
   }
   /**
    * These stay null until the constructor Hra() assigns them. The click handler passes all four to
@@ -3033,18 +3026,15 @@ public class Hra extends Form implements Runnable {
   static final PairWithPosition CounterJoinPos;
   static final PairWithPosition CounterAddPos2;
   static final PairWithPosition FinishTextPos;
-  static final IntNum FooterColor;
+  static final IntNum White;
   static final PairWithPosition SubtitleColorPos;
   static final PairWithPosition SubtitleColorListPos;
   static final IntNum MediumFontSize;
   static final PairWithPosition CaptionStylePos;
-  static final IntNum StyleExtra;
   static final SimpleSymbol SetShadowMethod;
   static final IntNum CaptionColor;
   static final PairWithPosition InfoColorPos;
   static final PairWithPosition InfoColorListPos;
-  static final IntNum ColorSecond;
-  static final IntNum ColorFirst;
   static final PairWithPosition CounterAddPos1;
   static final PairWithPosition FinishCheckPos;
   static final PairWithPosition KoniecCheckPos;
@@ -3064,12 +3054,12 @@ public class Hra extends Form implements Runnable {
   static final SimpleSymbol CanvasQuestion;
   static final SimpleSymbol FontTypeface;
   static final SimpleSymbol ExtraPanel;
-  static final IntNum NextStateValue;
   static final SimpleSymbol ShowQuestionProcedure;
   static final SimpleSymbol TextColor;
   static final IntNum CaptionFontSize;
   static final SimpleSymbol FontSize;
   static final IntNum TaskTotal;
+  static final IntNum ShadowSize;
   static final SimpleSymbol Text;
   static final SimpleSymbol Visible;
   static final SimpleSymbol GetValue;
@@ -3123,9 +3113,9 @@ public class Hra extends Form implements Runnable {
         Pair args = LList.list1("Pozriet video a z\u00edska\u0165 body ?");
         // chain4 and chain1 append in place and return the new last pair, so nesting them extends
         // one list while args still points at its head. The call takes its arguments by position:
-        // message, title, the two button captions, the false flag, then DefaultIntValue, six in
+        // message, title, the two button captions, the false flag, then OneValue, six in
         // all.
-        LList.chain1(LList.chain4(args, "Ajaaaj, niesu body...", "\u00c1no", "Nie", Boolean.FALSE), DefaultIntValue);
+        LList.chain1(LList.chain4(args, "Ajaaaj, niesu body...", "\u00c1no", "Nie", Boolean.FALSE), OneValue);
         runtime.callComponentMethod(dialogComponent, dialogMethod, args, SvkDialogPos);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
               LList.list2(
@@ -3142,7 +3132,7 @@ public class Hra extends Form implements Runnable {
         Pair args = LList.list1("Watch video and earn more points ?");
         // Same six-argument layout as the Slovak dialog above; the two lists must stay in the same
         // order.
-        LList.chain1(LList.chain4(args, "Oooh no, you are out of points...", "Yes", "No", Boolean.FALSE), DefaultIntValue);
+        LList.chain1(LList.chain4(args, "Oooh no, you are out of points...", "Yes", "No", Boolean.FALSE), OneValue);
         runtime.callComponentMethod(dialogComponent, dialogMethod, args, EngDialogPos);
       }
     } else {
@@ -3160,13 +3150,13 @@ public class Hra extends Form implements Runnable {
                         CounterAddPos1,
                         "+"));
         runtime.setAndCoerceProperty$Ex(InfoLabel, Visible, Boolean.TRUE, BooleanType);
-        // make-color gets a single argument, the three-item list of ColorFirst, ColorSecond and
+        // make-color gets a single argument, the three-item list of RESULT_COLOR_RED, RESULT_COLOR_GREEN and
         // ZeroValue. The subtitle color is built from the same list, so both labels share one
         // color.
         runtime.setAndCoerceProperty$Ex(InfoLabel, TextColor, runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(
                         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                                LList.list3(ColorFirst, ColorSecond, ZeroValue),
+                                LList.list3(RESULT_COLOR_RED, RESULT_COLOR_GREEN, RESULT_COLOR_BLUE),
                                 InfoColorListPos,
                                 "make a list")),
                 InfoColorPos,
@@ -3179,10 +3169,10 @@ public class Hra extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CaptionLabel, TextColor, CaptionColor, NumberType);
         runtime.callComponentMethod(CaptionLabel, SetShadowMethod,
                 LList.list4(
-                        TaskTotal,
-                        TaskTotal,
-                        TaskTotal,
-                        StyleExtra),
+                        ShadowSize,
+                        ShadowSize,
+                        ShadowSize,
+                        Black),
                 CaptionStylePos);
         runtime.setAndCoerceProperty$Ex(SubtitleLabel, Visible, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(SubtitleLabel, FontSize, MediumFontSize, NumberType);
@@ -3190,7 +3180,7 @@ public class Hra extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SubtitleLabel, TextColor, runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(
                         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                                LList.list3(ColorFirst, ColorSecond, ZeroValue),
+                                LList.list3(RESULT_COLOR_RED, RESULT_COLOR_GREEN, RESULT_COLOR_BLUE),
                                 SubtitleColorListPos,
                                 "make a list")),
                 SubtitleColorPos,
@@ -3214,7 +3204,7 @@ public class Hra extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ExtraPanel, Visible, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(LogoImage, Visible, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(LogoImage, Picture, "googlestore(1).png", TextType);
-        runtime.setAndCoerceProperty$Ex(StoreLabel, TextColor, FooterColor, NumberType);
+        runtime.setAndCoerceProperty$Ex(StoreLabel, TextColor, White, NumberType);
         // The branch is entered only for "Koniec" or "Finish". Only the exact text "Finish" gives
         // the English texts, so the else side covers "Koniec".
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3241,14 +3231,14 @@ public class Hra extends Form implements Runnable {
         // The ShowQuestionProcedure global applied just above must hold a procedure that takes no arguments.
         runtime.setAndCoerceProperty$Ex(NextButton, Visible, Boolean.FALSE, BooleanType);
         runtime.setAndCoerceProperty$Ex(ResultImage, Picture, "", TextType);
-        // The counter is raised by DefaultIntValue before the header text is built, so the header
+        // The counter is raised by OneValue before the header text is built, so the header
         // shows the new count. Swapping these two steps would show the previous task number.
         runtime.addGlobalVarToCurrentFormEnvironment(TaskCounter,
                 runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(TaskCounter,
                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                DefaultIntValue),
+                                OneValue),
                         CounterAddPos2,
                         "+"));
         // The header reads counter, slash, TaskTotal. A counter of 3 with a total of 10 gives
@@ -3298,24 +3288,24 @@ public class Hra extends Form implements Runnable {
       }
       // Set after both the end screen and the next task, but not on the out-of-points path, which
       // leaves CountdownVar unchanged.
-      runtime.addGlobalVarToCurrentFormEnvironment(CountdownVar, NextStateValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(CountdownVar, CountdownSeconds);
     }
     // The steps from here on run on every path, out of points included.
     SimpleSymbol animator = Animator;
     SimpleSymbol imageMethod = ImageMethod;
     Pair titleArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
-    // Nine arguments: the ResultImage component, four ZeroValue, DefaultIntValue, then three
+    // Nine arguments: the ResultImage component, four ZeroValue, OneValue, then three
     // ZeroValue. Only the sixth position differs from the InfoLabel call.
-    LList.chain4(LList.chain4(titleArgs, ZeroValue, ZeroValue, ZeroValue, ZeroValue), DefaultIntValue, ZeroValue, ZeroValue, ZeroValue);
+    LList.chain4(LList.chain4(titleArgs, ZeroValue, ZeroValue, ZeroValue, ZeroValue), OneValue, ZeroValue, ZeroValue, ZeroValue);
     runtime.callComponentMethod(animator, imageMethod, titleArgs, TitleImagePos);
     // Hidden before the animate call below, which receives the PointsLabel component itself.
     runtime.setAndCoerceProperty$Ex(PointsLabel, Visible, Boolean.FALSE, BooleanType);
     SimpleSymbol viewAnimator = Animator;
     SimpleSymbol animateMethod = AnimateMethod;
     Pair viewArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(PointsLabel));
-    // Nine arguments again: the PointsLabel component, two ZeroValue, three DefaultIntValue, then
+    // Nine arguments again: the PointsLabel component, two ZeroValue, three OneValue, then
     // three ZeroValue.
-    LList.chain4(LList.chain4(viewArgs, ZeroValue, ZeroValue, DefaultIntValue, DefaultIntValue), DefaultIntValue, ZeroValue, ZeroValue, ZeroValue);
+    LList.chain4(LList.chain4(viewArgs, ZeroValue, ZeroValue, OneValue, OneValue), OneValue, ZeroValue, ZeroValue, ZeroValue);
     return runtime.callComponentMethod(viewAnimator, animateMethod, viewArgs, TitleViewAnimatePos);
   }
 
@@ -3395,21 +3385,18 @@ public class Hra extends Form implements Runnable {
   static final SimpleSymbol ScoreDatabase;
   static final SimpleSymbol SaveStateProc;
   static final SimpleSymbol SpareClock4;
-  static final IntNum Heart5Height;
-  static final IntNum Heart4Height;
+  static final IntNum SpareClock4Interval;
+  static final IntNum SpareClock3Interval;
   static final SimpleSymbol SpareClock3;
   static final SimpleSymbol ImageMethod;
-  static final IntNum OneValue;
   static final SimpleSymbol ClearImagesProcedure;
   static final SimpleSymbol SpareClock2;
-  static final IntNum ImageSizeValue;
+  static final IntNum FiveHundred;
   static final SimpleSymbol NotifierLengthProperty;
   static final IntNum FontSizeMedium;
   static final PairWithPosition TitleShowLoc;
-  static final IntNum ArrowStart;
   static final IntNum ArrowDelay;
-  static final IntNum TimeLimit;
-  static final IntNum TimerInterval;
+  static final IntNum WarningSeconds;
   static final IntNum AlignmentLeft;
   static final IntNum AlignmentCenter;
   public final ModuleMethod Clock1$Timer;
@@ -3434,7 +3421,7 @@ public class Hra extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), OneValue), ClockZeroCheckLoc, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ArrowImage, VisibleProperty, Boolean.FALSE, BooleanCoercion);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), TimeLimit), ClockZeroBranchLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), WarningSeconds), ClockZeroBranchLoc, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ArrowImage, PictureProperty, "back-to-top.png", StringCoercion);
       runtime.setAndCoerceProperty$Ex(ArrowImage, VisibleProperty, Boolean.TRUE, BooleanCoercion);
       SimpleSymbol simpleSymbol = Animator;
@@ -3443,21 +3430,21 @@ public class Hra extends Form implements Runnable {
       // chain4 links four more values after the given pair and returns the new tail, so the outer
       // call carries on from it. pair stays the head of a nine-element argument list: the
       // component followed by eight numbers.
-      LList.chain4(LList.chain4(pair, OneValue, OneValue, DefaultIntValue, DefaultIntValue), DefaultIntValue, ImageSizeValue, OneValue, OneValue);
+      LList.chain4(LList.chain4(pair, OneValue, OneValue, OneValue, OneValue), OneValue, FiveHundred, OneValue, OneValue);
       runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, BackToTopCallLoc);
     }
     // Medium font and centred alignment are reapplied on every tick. The branch below overrides
-    // them only while the counter is still at or under TimeLimit, so the style never carries over
+    // them only while the counter is still at or under WarningSeconds, so the style never carries over
     // from an earlier tick.
     runtime.setAndCoerceProperty$Ex(CountdownButton, FontSizeProperty, FontSizeMedium, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(CountdownButton, TextAlignmentProperty, AlignmentCenter, NumberCoercion);
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), TimeLimit), TimeLimitCheckLoc, "<=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), WarningSeconds), TimeLimitCheckLoc, "<=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerEnabled, Boolean.TRUE, BooleanCoercion);
       runtime.setAndCoerceProperty$Ex(CountdownButton, TextAlignmentProperty, AlignmentLeft, NumberCoercion);
       runtime.setAndCoerceProperty$Ex(CountdownButton, FontSizeProperty, FontSizeLarge, NumberCoercion);
     }
-    // The counter drops by DefaultIntValue per tick, and the label shows the value after the drop.
-    runtime.addGlobalVarToCurrentFormEnvironment(CountdownVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), DefaultIntValue), CountdownStepLoc, "-"));
+    // The counter drops by OneValue per tick, and the label shows the value after the drop.
+    runtime.addGlobalVarToCurrentFormEnvironment(CountdownVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), OneValue), CountdownStepLoc, "-"));
     runtime.setAndCoerceProperty$Ex(CountdownButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
     // Time is up once the decremented counter falls below OneValue. The counter is not restored in
     // this method; whatever the reset procedure does runs after the penalty is applied.
@@ -3476,7 +3463,7 @@ public class Hra extends Form implements Runnable {
       SimpleSymbol simpleSymbol = Animator;
       SimpleSymbol simpleSymbol3 = AnimateMethod;
       Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(PointsLabel));
-      LList.chain4(LList.chain4(pair, ArrowStart, TimerInterval, MarginValue, MarginValue), OneValue, OneValue, OneValue, OneValue);
+      LList.chain4(LList.chain4(pair, ZeroValue, Thousand, Two, Two), OneValue, OneValue, OneValue, OneValue);
       runtime.callComponentMethod(simpleSymbol, simpleSymbol3, pair, TitleShowLoc);
       // These three global procedures run in a fixed order: reset, show next, clear answers. Each
       // is looked up by name at call time, so an undefined one yields the null value instead of a
@@ -3502,11 +3489,11 @@ public class Hra extends Form implements Runnable {
   }
 
   static Object setTitlePadding() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DialogComponent, NotifierLengthProperty, PaddingValue, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(DialogComponent, NotifierLengthProperty, OneValue, NumberCoercion);
   }
 
   static Object setTitlePaddingRetry() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DialogComponent, NotifierLengthProperty, PaddingValue, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(DialogComponent, NotifierLengthProperty, OneValue, NumberCoercion);
   }
 
   /**
@@ -3621,19 +3608,19 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Unlike the heart resets, this one restores the height to ImageSizeValue instead of collapsing
+   * Unlike the heart resets, this one restores the height to FiveHundred instead of collapsing
    * it.
    */
   static Object resetQuestionImage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, IntervalProperty, ImageSizeValue, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, IntervalProperty, FiveHundred, NumberCoercion);
   }
 
   static Object resetQuestionImageRetry() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, IntervalProperty, ImageSizeValue, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, IntervalProperty, FiveHundred, NumberCoercion);
   }
 
   /**
@@ -3645,7 +3632,7 @@ public class Hra extends Form implements Runnable {
     SimpleSymbol simpleSymbol = Animator;
     SimpleSymbol simpleSymbol2 = AnimateMethod;
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(InfoLabel));
-    LList.chain4(LList.chain4(pair, NovaOffset, OneValue, DefaultIntValue, DefaultIntValue), DefaultIntValue, OneValue, OneValue, OneValue);
+    LList.chain4(LList.chain4(pair, NovaOffset, OneValue, OneValue, OneValue), OneValue, OneValue, OneValue, OneValue);
     runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, AnimTimerLoc);
     $result = runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return $result;
@@ -3654,25 +3641,25 @@ public class Hra extends Form implements Runnable {
   static Object resetHeart4Image() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SpareClock3, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(SpareClock3, TimerEnabled, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(SpareClock3, IntervalProperty, Heart4Height, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(SpareClock3, IntervalProperty, SpareClock3Interval, NumberCoercion);
   }
 
   static Object resetHeart4ImageRetry() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SpareClock3, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(SpareClock3, TimerEnabled, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(SpareClock3, IntervalProperty, Heart4Height, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(SpareClock3, IntervalProperty, SpareClock3Interval, NumberCoercion);
   }
 
   static Object resetHeart5Image() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SpareClock4, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(SpareClock4, TimerEnabled, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(SpareClock4, IntervalProperty, Heart5Height, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(SpareClock4, IntervalProperty, SpareClock4Interval, NumberCoercion);
   }
 
   static Object resetHeart5ImageRetry() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SpareClock4, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(SpareClock4, TimerEnabled, Boolean.FALSE, BooleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(SpareClock4, IntervalProperty, Heart5Height, NumberCoercion);
+    return runtime.setAndCoerceProperty$Ex(SpareClock4, IntervalProperty, SpareClock4Interval, NumberCoercion);
   }
 
   static Object setBodyAdUnit() throws Throwable {
@@ -3714,7 +3701,7 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Animates ArrowImage from ZeroValue, with ArrowDelay in place of the ImageSizeValue used
+   * Animates ArrowImage from ZeroValue, with ArrowDelay in place of the FiveHundred used
    * when the countdown starts. It then disables the next button and enables ArrowOffComponent.
    */
   public Object arrowTimeUp$Timer() throws Throwable {
@@ -3723,7 +3710,7 @@ public class Hra extends Form implements Runnable {
     SimpleSymbol simpleSymbol = Animator;
     SimpleSymbol simpleSymbol2 = ImageMethod;
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(ArrowImage));
-    LList.chain4(LList.chain4(pair, ZeroValue, OneValue, DefaultIntValue, DefaultIntValue), DefaultIntValue, ArrowDelay, OneValue, OneValue);
+    LList.chain4(LList.chain4(pair, ZeroValue, OneValue, OneValue, OneValue), OneValue, ArrowDelay, OneValue, OneValue);
     runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, ArrowTimeUpLoc);
     runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     $result = runtime.setAndCoerceProperty$Ex(ArrowOffComponent, TimerEnabled, Boolean.TRUE, BooleanCoercion);
@@ -3774,11 +3761,11 @@ public class Hra extends Form implements Runnable {
     SimpleSymbol component = Animator;
     SimpleSymbol method = ImageMethod;
     Pair arrowList = LList.list1(runtime.lookupInCurrentFormEnvironment(ArrowImage));
-    Pair imageCases = LList.chain4(arrowList, BaseIntValue, BaseIntValue, DefaultIntValue, DefaultIntValue);
+    Pair imageCases = LList.chain4(arrowList, ZeroValue, ZeroValue, OneValue, OneValue);
     // chain4 appends four items after the given pair and returns the new last pair, so this call
     // continues from imageCases. arrowList stays the head of the whole nine-element argument list:
     // the button, then Base, Base, Default, Default, Default, ArrowLarge, Base, Base.
-    LList.chain4(imageCases, DefaultIntValue, ArrowLargeArg, BaseIntValue, BaseIntValue);
+    LList.chain4(imageCases, OneValue, ArrowLargeArg, ZeroValue, ZeroValue);
     runtime.callComponentMethod(component, method, arrowList, ArrowCallTypes);
     runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     // This leaves ArrowOnComponent's flag on and ArrowOffComponent's flag off.
@@ -5062,96 +5049,83 @@ public class Hra extends Form implements Runnable {
     Lit19 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Animation").readResolve();
     Lit20 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Sharing").readResolve();
     Lit21 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Screenshot").readResolve();
-    ThirdIntValue = IntNum.make(-90);
-    SecondIntValue = IntNum.make(90);
-    FirstIntValue = IntNum.make(1000);
-    DefaultIntValue = IntNum.make(1);
-    BaseIntValue = IntNum.make(0);
+    MinusNinety = IntNum.make(-90);
+    Ninety = IntNum.make(90);
+    Thousand = IntNum.make(1000);
+    OneValue = IntNum.make(1);
+    ZeroValue = IntNum.make(0);
     QUESTION_FONT_SIZE = IntNum.make(22);
     SECOND_ANIMATION_PARAM = IntNum.make(600);
     FIRST_ANIMATION_PARAM = IntNum.make(300);
     NEXT_ROUND_VALUE = IntNum.make(15);
-    RESULT_COLOR_BLUE = BaseIntValue;
+    RESULT_COLOR_BLUE = ZeroValue;
     RESULT_COLOR_GREEN = IntNum.make(215);
     RESULT_COLOR_RED = IntNum.make(255);
     RESULT_FONT_SIZE = IntNum.make(30);
     ROUND_COUNT = IntNum.make(10);
     THIRD_ANIMATION_PARAM = IntNum.make(900);
-    FIRST_INDEX = DefaultIntValue;
-    ANIMATION_DEFAULT_ARG = BaseIntValue;
-    intValueC = IntNum.make(162);
-    randomIntegerMax = intValueC;
-    intValueB = NEXT_ROUND_VALUE;
-    intValueA = BaseIntValue;
+    FIRST_INDEX = OneValue;
+    ANIMATION_DEFAULT_ARG = ZeroValue;
+    QuestionCount = IntNum.make(162);
+    randomIntegerMax = QuestionCount;
+    CountdownSeconds = NEXT_ROUND_VALUE;
     ControlsHeight = IntNum.make(100);
-    ScoreAlignment = DefaultIntValue;
-    FontSizeSmall = RESULT_FONT_SIZE;
-    CountdownAlignment = DefaultIntValue;
-    CountdownHeight = IntNum.make(50);
-    CountdownFontSize = IntNum.make(20);
+    ScoreAlignment = OneValue;
+    Thirty = RESULT_FONT_SIZE;
+    CountdownAlignment = OneValue;
+    BarHeight = IntNum.make(50);
+    BarFontSize = IntNum.make(20);
     ContentHeightValue = IntNum.make(60);
     FontSizeLarge = IntNum.make(24);
-    CenterAlignment = DefaultIntValue;
-    AutoSizeValue = IntNum.make(-2);
-    MarginValue = IntNum.make(2);
-    ChainPosition = DefaultIntValue;
-    ColorValue = IntNum.make(-16777216);
-    AlignmentValue = IntNum.make(16777215);
-    LeftMarginValue = IntNum.make(3);
-    ScreenSizeValue = IntNum.make(-14336);
-    BarWidthValue = SecondIntValue;
-    JoinIndex = ROUND_COUNT;
-    ThirdAlign = DefaultIntValue;
-    ThirdWidth = IntNum.make(180);
-    ThirdHeight = SecondIntValue;
-    EndButtonWidth = CountdownFontSize;
-    DotsAlign = DefaultIntValue;
-    DotsWidth = SecondIntValue;
-    DotsHeight = ThirdWidth;
-    ButtonAlign = DefaultIntValue;
+    CenterAlignment = OneValue;
+    FillParent = IntNum.make(-2);
+    Two = IntNum.make(2);
+    Black = IntNum.make(-16777216);
+    ColorNone = IntNum.make(16777215);
+    Three = IntNum.make(3);
+    Orange = IntNum.make(-14336);
+    BarWidthValue = Ninety;
+    AnswerButtonAlignment = OneValue;
+    AnswerButtonWidth = IntNum.make(180);
+    AnswerButtonHeight = Ninety;
+    EndSpacerHeight = BarFontSize;
+    DotsAlign = OneValue;
+    TallButtonWidth = Ninety;
+    DotsHeight = AnswerButtonWidth;
+    ButtonAlign = OneValue;
     ButtonSize = FIRST_ANIMATION_PARAM;
-    GlassAlign = DefaultIntValue;
-    GlassWidth = AutoSizeValue;
-    FooterHeight = CountdownFontSize;
-    SubtitleAlign = DefaultIntValue;
+    InfoLabelAlignment = OneValue;
+    FooterHeight = BarFontSize;
+    SubtitleAlign = OneValue;
     CaptionHeight = IntNum.make(40);
-    LabelAlignValue = DefaultIntValue;
-    FullSizeValue = ControlsHeight;
-    TitleAlignValue = DefaultIntValue;
-    ContainerAWidth = IntNum.make(120);
-    ContainerA = ContainerAWidth;
-    PanelTwoHeight = AutoSizeValue;
-    FontSizeValue = IntNum.make(25);
-    GravityValue = DefaultIntValue;
-    HeightValue = ThirdWidth;
-    PaddingValue = DefaultIntValue;
-    AnimationDuration = FirstIntValue;
-    ZeroValue = BaseIntValue;
-    FooterColor = IntNum.make(-1);
+    LabelAlignValue = OneValue;
+    Hundred = ControlsHeight;
+    PointsLabelAlignment = OneValue;
+    ResultImageWidth = IntNum.make(120);
+    ResultImageHeight = ResultImageWidth;
+    TwentyFive = IntNum.make(25);
+    NextButtonAlignment = OneValue;
+    NextButtonHeight = AnswerButtonWidth;
+    AnimationDuration = Thousand;
+    White = IntNum.make(-1);
     MediumFontSize = FontSizeLarge;
-    StyleExtra = ColorValue;
-    CaptionColor = ScreenSizeValue;
-    ColorSecond = RESULT_COLOR_GREEN;
-    ColorFirst = RESULT_COLOR_RED;
+    CaptionColor = Orange;
     InfoFontSize = RESULT_FONT_SIZE;
-    NextStateValue = NEXT_ROUND_VALUE;
     CaptionFontSize = CaptionHeight;
     TaskTotal = ROUND_COUNT;
+    ShadowSize = ROUND_COUNT;
     NovaOffset = FIRST_ANIMATION_PARAM;
     ScoreIncrement = ROUND_COUNT;
-    StepValue = MarginValue;
-    Heart5Height = FirstIntValue;
-    Heart4Height = FirstIntValue;
-    OneValue = DefaultIntValue;
-    ImageSizeValue = IntNum.make(500);
-    FontSizeMedium = CountdownFontSize;
-    ArrowStart = BaseIntValue;
-    ArrowDelay = ImageSizeValue;
-    TimeLimit = IntNum.make(5);
-    TimerInterval = FirstIntValue;
-    AlignmentLeft = BaseIntValue;
-    AlignmentCenter = DefaultIntValue;
-    ArrowLargeArg = FirstIntValue;
+    StepValue = Two;
+    SpareClock4Interval = Thousand;
+    SpareClock3Interval = Thousand;
+    FiveHundred = IntNum.make(500);
+    FontSizeMedium = BarFontSize;
+    ArrowDelay = FiveHundred;
+    WarningSeconds = IntNum.make(5);
+    AlignmentLeft = ZeroValue;
+    AlignmentCenter = OneValue;
+    ArrowLargeArg = Thousand;
     EndClockInterval = IntNum.make(3000);
     LangCompareTypesAlt4 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 5104), file, 5096);
     LangReadTypesAlt4 = PairWithPosition.make(StringCoercion, PairWithPosition.make(Lit1, LList.Empty, file, 9200), file, 9192);
