@@ -23,55 +23,55 @@ public class Hra$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 23:
-                return Hra.configureLabels();
+                return Hra.resetHearts();
             case 24:
-                return Hra.configureOptionButtons();
+                return Hra.resetHeartsProcedureBody();
             case 25:
-                return Hra.getHandler4();
+                return Hra.getResetHeartsProcedure();
             case 26:
-                return Hra.AREFClearLayout();
+                return Hra.clearImages();
             case 27:
-                return Hra.restoreLayout();
+                return Hra.clearImagesProcedureBody();
             case 28:
-                return Hra.getHandler7();
+                return Hra.getClearImagesProcedure();
             case 29:
-                return Hra.showScoreDialogB();
+                return Hra.saveScore();
             case 30:
-                return Hra.showScoreDialogA();
+                return Hra.saveScoreProcedureBody();
             case 31:
-                return Hra.getHandler10();
+                return Hra.getSaveScoreProcedure();
             case 32:
                 return Hra.scoreDefault();
             case 33:
-                return Hra.isButtonOneVisible();
+                return Hra.isHeartOneVisible();
             case 34:
-                return Hra.isButtonTwoVisible();
+                return Hra.isHeartTwoVisible();
             case 35:
-                return Hra.isButtonThreeVisible();
+                return Hra.isHeartThreeVisible();
             case 36:
-                return Hra.checkButtonsAB();
+                return Hra.areHeartsTwoAndThreeVisible();
             case 37:
-                return Hra.isButtonOneVisibleAlt();
+                return Hra.isHeartOneVisibleAlt();
             case 38:
-                return Hra.isButtonTwoVisibleAlt();
+                return Hra.isHeartTwoVisibleAlt();
             case 39:
-                return Hra.handleScoreOptions();
+                return Hra.loseHeart();
             case 40:
-                return Hra.isButtonOneVisibleB();
+                return Hra.isHeartOneVisibleB();
             case 41:
-                return Hra.isButtonTwoVisibleB();
+                return Hra.isHeartTwoVisibleB();
             case 42:
-                return Hra.isButtonThreeVisibleB();
+                return Hra.isHeartThreeVisibleB();
             case 43:
-                return Hra.checkButtonsCD();
+                return Hra.areHeartsTwoAndThreeVisibleB();
             case 44:
-                return Hra.isButtonOneVisibleC();
+                return Hra.isHeartOneVisibleC();
             case 45:
-                return Hra.isSecondAnimatedVisible();
+                return Hra.isHeartTwoVisibleC();
             case 46:
-                return Hra.handleScoreOptionsAlt();
+                return Hra.loseHeartProcedureBody();
             case 47:
-                return Hra.getHandler20();
+                return Hra.getLoseHeartProcedure();
             case 48:
                 return Hra.nextQuestion();
             case 49:
@@ -87,29 +87,29 @@ public class Hra$frame extends ModuleBody {
             case 54:
                 return Hra.removeCurrentItems();
             case 55:
-                return Hra.removeListItems();
+                return Hra.removeCurrentItemsProcedureBody();
             case 56:
                 return Hra.getRemoveCurrentItemsProcedure();
             case 57:
-                return Hra.callComponentA();
+                return Hra.resetResultImage();
             case 58:
-                return Hra.callComponentB();
+                return Hra.resetResultImageProcedureBody();
             case 59:
-                return Hra.getGlobalProcedure();
+                return Hra.getResetResultImageProcedure();
             case 60:
-                return Hra.randomInteger();
+                return Hra.indexDefault();
             case 61:
-                return Hra.getIntValueA();
+                return Hra.counterDefault();
             case 62:
-                return Hra.getIntValueB();
+                return Hra.countdownDefault();
             case 63:
-                return Hra.getIntValueC();
+                return Hra.listLengthDefault();
             case 64:
-                return Hra.makeList();
+                return Hra.buildAnswerList();
             case 65:
-                return Hra.buildQuestionList();
+                return Hra.buildSlovakQuestionList();
             case 66:
-                return Hra.buildStatementList();
+                return Hra.buildEnglishQuestionList();
             case 67:
                 return Hra.buildSlovakFactList();
             case 68:
@@ -125,13 +125,13 @@ public class Hra$frame extends ModuleBody {
             case 73:
                 return Hra.hiddenBoxDefaultsTwo();
             case 74:
-                return Hra.titleLabelDefaultsOne();
+                return Hra.storeLabelDefaultsOne();
             case 75:
-                return Hra.titleLabelDefaultsTwo();
+                return Hra.storeLabelDefaultsTwo();
             case 76:
-                return Hra.hiddenSpacerDefaultsOne();
+                return Hra.logoImageDefaultsOne();
             case 77:
-                return Hra.hiddenSpacerDefaultsTwo();
+                return Hra.logoImageDefaultsTwo();
             case 78:
                 return Hra.contentBoxDefaultsOne();
             case 79:
@@ -141,13 +141,13 @@ public class Hra$frame extends ModuleBody {
             case 81:
                 return Hra.frameBoxDefaultsTwo();
             case 82:
-                return Hra.countdownLabelDefaultsOne();
+                return Hra.countdownButtonDefaultsOne();
             case 83:
-                return Hra.countdownLabelDefaultsTwo();
+                return Hra.countdownButtonDefaultsTwo();
             case 84:
-                return Hra.boxSpacerDefaultsOne();
+                return Hra.heartsBoxDefaultsOne();
             case 85:
-                return Hra.boxSpacerDefaultsTwo();
+                return Hra.heartsBoxDefaultsTwo();
             case 86:
                 return Hra.heartOneDefaultsOne();
             case 87:
@@ -161,187 +161,187 @@ public class Hra$frame extends ModuleBody {
             case 91:
                 return Hra.heartThreeDefaultsTwo();
             case 92:
-                return Hra.footerBoxDefaultsOne();
+                return Hra.frameSpacerDefaultsOne();
             case 93:
-                return Hra.footerBoxDefaultsTwo();
+                return Hra.frameSpacerDefaultsTwo();
             case 94:
-                return Hra.scoreLabelDefaultsOne();
+                return Hra.scoreButtonDefaultsOne();
             case 95:
-                return Hra.scoreLabelDefaultsTwo();
+                return Hra.scoreButtonDefaultsTwo();
             case 96:
                 return Hra.controlsBoxDefaultsOne();
             case 97:
                 return Hra.controlsBoxDefaultsTwo();
             case 98:
-                return Hra.panelOneDefaults();
+                return Hra.panelOneDefaultsOne();
             case 99:
-                return Hra.configP$();
+                return Hra.panelOneDefaultsTwo();
             case 100:
-                return Hra.configP$2();
+                return Hra.panelTwoDefaultsOne();
             case 101:
-                return Hra.configP$3();
+                return Hra.panelTwoDefaultsTwo();
             case 102:
-                return Hra.configB$();
+                return Hra.arrowImageDefaultsOne();
             case 103:
-                return Hra.configB$2();
+                return Hra.arrowImageDefaultsTwo();
             case 104:
-                return Hra.configT$();
+                return Hra.resultImageDefaultsOne();
             case 105:
-                return Hra.configT$2();
+                return Hra.resultImageDefaultsTwo();
             case 106:
-                return Hra.configM$();
+                return Hra.mainPanelDefaultsOne();
             case 107:
-                return Hra.configM$2();
+                return Hra.mainPanelDefaultsTwo();
             case 108:
-                return Hra.configT$View();
+                return Hra.pointsLabelDefaultsOne();
             case 109:
-                return Hra.configT$View2();
+                return Hra.pointsLabelDefaultsTwo();
             case 110:
-                return Hra.configL$();
+                return Hra.listPanelDefaultsOne();
             case 111:
-                return Hra.configL$2();
+                return Hra.listPanelDefaultsTwo();
             case 112:
-                return Hra.configH$();
+                return Hra.headerLabelDefaultsOne();
             case 113:
-                return Hra.configH$2();
+                return Hra.headerLabelDefaultsTwo();
             case 114:
-                return Hra.configC$Label();
+                return Hra.titleLabelDefaultsOne();
             case 115:
-                return Hra.configC$Label2();
+                return Hra.titleLabelDefaultsTwo();
             case 116:
-                return Hra.configC$Panel();
+                return Hra.contentPanelDefaultsOne();
             case 117:
-                return Hra.configC$Panel2();
+                return Hra.contentPanelDefaultsTwo();
             case 118:
-                return Hra.configS$Label();
+                return Hra.subtitleLabelDefaultsOne();
             case 119:
-                return Hra.configS$Label2();
+                return Hra.subtitleLabelDefaultsTwo();
             case 120:
-                return Hra.configF$();
+                return Hra.footerPanelDefaultsOne();
             case 121:
-                return Hra.configF$2();
+                return Hra.footerPanelDefaultsTwo();
             case 122:
-                return Hra.configI$();
+                return Hra.infoLabelDefaultsOne();
             case 123:
-                return Hra.configI$2();
+                return Hra.infoLabelDefaultsTwo();
             case 124:
-                return Hra.configP$Button();
+                return Hra.playButtonDefaultsOne();
             case 125:
-                return Hra.configP$Button2();
+                return Hra.playButtonDefaultsTwo();
             case 126:
                 return this.$main.ziskajBody$Click();
             case 127:
-                return Hra.configS$Button();
+                return Hra.badgeButtonDefaultsOne();
             case 128:
-                return Hra.configS$2();
+                return Hra.badgeButtonDefaultsTwo();
             case 129:
-                return Hra.configD$Label();
+                return Hra.endButtonDefaultsOne();
             case 130:
-                return Hra.configD$Label2();
+                return Hra.endButtonDefaultsTwo();
             case 131:
                 return this.$main.endBut$Click();
             case 132:
-                return Hra.configEndB$();
+                return Hra.endSpacerDefaultsOne();
             case 133:
-                return Hra.configEB$2();
+                return Hra.endSpacerDefaultsTwo();
             case 134:
-                return Hra.configIB$();
+                return Hra.yesButtonDefaultsOne();
             case 135:
-                return Hra.configIB$2();
+                return Hra.yesButtonDefaultsTwo();
             case 136:
                 return this.$main.ano$Click();
             case 137:
-                return Hra.configNB$();
+                return Hra.noButtonDefaultsOne();
             case 138:
-                return Hra.configNB$2();
+                return Hra.noButtonDefaultsTwo();
             case 139:
                 return this.$main.nie$Click();
             case 140:
-                return Hra.initStatusLabel();
+                return Hra.nextButtonDefaultsOne();
             case 141:
-                return Hra.setupStatusLabel();
+                return Hra.nextButtonDefaultsTwo();
             case 142:
-                return Hra.firstButtonHidden();
+                return Hra.isYesButtonHidden();
             case 143:
-                return Hra.secondButtonHidden();
+                return Hra.isNoButtonHidden();
             case 144:
-                return Hra.statusIsKoniec();
+                return Hra.nextButtonSaysKoniec();
             case 145:
-                return Hra.statusIsFinish();
+                return Hra.nextButtonSaysFinish();
             case 146:
                 return this.$main.dalej$Click();
             case 147:
-                return Hra.resetTimerA();
+                return Hra.countdownClockDefaultsOne();
             case 148:
-                return Hra.resetTimerB();
+                return Hra.countdownClockDefaultsTwo();
             case 149:
                 return this.$main.Clock1$Timer();
             case 150:
-                return Hra.resetHeart6();
+                return Hra.spareClock2DefaultsOne();
             case 151:
-                return Hra.resetHeart6Retry();
+                return Hra.spareClock2DefaultsTwo();
             case 152:
-                return Hra.setTitlePadding();
+                return Hra.dialogDefaultsOne();
             case 153:
-                return Hra.setTitlePaddingRetry();
+                return Hra.dialogDefaultsTwo();
             case 155:
-                return Hra.resetHeart1Image();
+                return Hra.heartOneClockDefaultsOne();
             case 156:
-                return Hra.resetHeart1ImageRetry();
+                return Hra.heartOneClockDefaultsTwo();
             case 157:
                 return this.$main.heart1clock$Timer();
             case 158:
-                return Hra.resetHeart2Image();
+                return Hra.heartTwoClockDefaultsOne();
             case 159:
-                return Hra.resetHeart2ImageRetry();
+                return Hra.heartTwoClockDefaultsTwo();
             case 160:
                 return this.$main.heart2clock$Timer();
             case 161:
-                return Hra.resetHeart3Image();
+                return Hra.heartThreeClockDefaultsOne();
             case 162:
-                return Hra.resetHeart3ImageRetry();
+                return Hra.heartThreeClockDefaultsTwo();
             case 163:
                 return this.$main.heart3clock$Timer();
             case 165:
-                return Hra.resetQuestionImage();
+                return Hra.questionAnimationClockDefaultsOne();
             case 166:
-                return Hra.resetQuestionImageRetry();
+                return Hra.questionAnimationClockDefaultsTwo();
             case 167:
                 return this.$main.novaOtazkaAnim$Timer();
             case 168:
-                return Hra.resetHeart4Image();
+                return Hra.spareClock3DefaultsOne();
             case 169:
-                return Hra.resetHeart4ImageRetry();
+                return Hra.spareClock3DefaultsTwo();
             case 170:
-                return Hra.resetHeart5Image();
+                return Hra.spareClock4DefaultsOne();
             case 171:
-                return Hra.resetHeart5ImageRetry();
+                return Hra.spareClock4DefaultsTwo();
             case 172:
-                return Hra.setBodyAdUnit();
+                return Hra.rewardedVideoDefaultsOne();
             case 173:
-                return Hra.setBodyAdUnitRetry();
+                return Hra.rewardedVideoDefaultsTwo();
             case 175:
-                return Hra.resetNextButton();
+                return Hra.arrowOnClockDefaultsOne();
             case 176:
-                return Hra.resetNextButtonRetry();
+                return Hra.arrowOnClockDefaultsTwo();
             case 177:
                 return this.$main.arrowTimeUp$Timer();
             case 178:
-                return Hra.resetArrowImage();
+                return Hra.arrowOffClockDefaultsOne();
             case 179:
-                return Hra.resetArrowImageRetry();
+                return Hra.arrowOffClockDefaultsTwo();
             case 180:
                 return this.$main.arrowTimeDown$Timer();
             case 182:
-                return Hra.resetShareNotifier();
+                return Hra.shareClockDefaultsOne();
             case 183:
-                return Hra.resetShareNotifierAlt();
+                return Hra.shareClockDefaultsTwo();
             case 184:
                 return this.$main.shareClock$Timer();
             case 185:
-                return Hra.resetEndClock();
+                return Hra.endClockDefaultsOne();
             case 186:
-                return Hra.resetEndClockAlt();
+                return Hra.endClockDefaultsTwo();
             case 187:
                 return this.$main.endClock$Timer();
             default:

@@ -352,7 +352,7 @@ public class Hra extends Form implements Runnable {
    * Calls ImageProperty on Animator once for each option button, A then B then C, and returns
    * the result of the last call.
    */
-  static Object configureLabels() throws Throwable {
+  static Object resetHearts() throws Throwable {
     SimpleSymbol component = Animator;
     SimpleSymbol method = ImageMethod;
     Pair argsA = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartOne));
@@ -373,15 +373,15 @@ public class Hra extends Form implements Runnable {
     return runtime.callComponentMethod(component3, method3, argsC, LabelsArgTypesC);
   }
 
-  static Procedure getHandler4() {
+  static Procedure getResetHeartsProcedure() {
     return lambda$Fn4;
   }
 
   /**
-   * Same calls as configureLabels, except each one passes an Options type list instead of a Labels
+   * Same calls as resetHearts, except each one passes an Options type list instead of a Labels
    * one.
    */
-  static Object configureOptionButtons() throws Throwable {
+  static Object resetHeartsProcedureBody() throws Throwable {
     SimpleSymbol component = Animator;
     SimpleSymbol method = ImageMethod;
     Pair argsA = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartOne));
@@ -403,7 +403,7 @@ public class Hra extends Form implements Runnable {
    * Sets PictureProperty to "" on five components and ImageProperty to "" on eight more, then
    * BackgroundImageProperty on ScreenSymbol. The last setter's result is returned.
    */
-  static Object AREFClearLayout() throws Throwable {
+  static Object clearImages() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ArrowImage, PictureProperty, "", StringCoercion);
     runtime.setAndCoerceProperty$Ex(HeartOne, PictureProperty, "", StringCoercion);
     runtime.setAndCoerceProperty$Ex(HeartTwo, PictureProperty, "", StringCoercion);
@@ -420,14 +420,14 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ScreenSymbol, BackgroundImageProperty, "", StringCoercion);
   }
 
-  static Procedure getHandler7() {
+  static Procedure getClearImagesProcedure() {
     return lambda$Fn7;
   }
 
   /**
-   * Runs the same fourteen setters as AREFClearLayout, in the same order.
+   * Runs the same fourteen setters as clearImages, in the same order.
    */
-  static Object restoreLayout() throws Throwable {
+  static Object clearImagesProcedureBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ArrowImage, PictureProperty, "", StringCoercion);
     runtime.setAndCoerceProperty$Ex(HeartOne, PictureProperty, "", StringCoercion);
     runtime.setAndCoerceProperty$Ex(HeartTwo, PictureProperty, "", StringCoercion);
@@ -444,11 +444,11 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ScreenSymbol, BackgroundImageProperty, "", StringCoercion);
   }
 
-  static Procedure getHandler10() {
+  static Procedure getSaveScoreProcedure() {
     return lambda$Fn10;
   }
 
-  static Object showScoreDialogB() throws Throwable {
+  static Object saveScore() throws Throwable {
     // Stores the score global under "score". If that global is unbound, the runtime's null value
     // is stored instead. The store runs before the screen is closed.
     runtime.callComponentMethod(TinyDbComponent, StoreMethod, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), StoreScoreTypesB);
@@ -457,8 +457,8 @@ public class Hra extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object showScoreDialogA() throws Throwable {
-    // Same three steps as showScoreDialogB, with StoreScoreTypesA as the type list.
+  static Object saveScoreProcedureBody() throws Throwable {
+    // Same three steps as saveScore, with StoreScoreTypesA as the type list.
     runtime.callComponentMethod(TinyDbComponent, StoreMethod, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), StoreScoreTypesA);
     runtime.setAndCoerceProperty$Ex(EndClockComponent, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -471,7 +471,7 @@ public class Hra extends Form implements Runnable {
     return "0";
   }
 
-  static Object handleScoreOptions() throws Throwable {
+  static Object loseHeart() throws Throwable {
     Object isDialog;
     // A branch is taken when the YAIL result is anything other than Boolean.FALSE, so a
     // non-boolean result also counts as true. When the score equals ZeroValue a dialog is
@@ -495,7 +495,7 @@ public class Hra extends Form implements Runnable {
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn13, lambda$Fn14}) != Boolean.FALSE) {
       // both conditions are evaluated lazily, as a logical "and"
       Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartThree));
-      // Nine arguments, built as in configureLabels. This branch ends with Ninety, while
+      // Nine arguments, built as in resetHearts. This branch ends with Ninety, while
       // the other two moves end with MinusNinety.
       LList.chain4(LList.chain4(moveArgs, Thousand, ZeroValue, ZeroValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, Ninety);
       runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveCTypes);
@@ -528,45 +528,45 @@ public class Hra extends Form implements Runnable {
    * Returns the YAIL "=" result of HeartOne's Visible compared with TRUE as an Object, not a
    * Java boolean.
    */
-  static Object isButtonOneVisible() throws Throwable {
+  static Object isHeartOneVisible() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartOne, VisibleProperty), Boolean.TRUE), VisibleATypes, "=");
   }
 
   /**
    * Evaluates lambda$Fn15 then lambda$Fn16 as a lazy "and" and returns the combined result.
    */
-  static Object checkButtonsAB() throws Throwable {
+  static Object areHeartsTwoAndThreeVisible() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn15, lambda$Fn16});
   }
 
-  static Object isButtonTwoVisible() throws Throwable {
+  static Object isHeartTwoVisible() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartTwo, VisibleProperty), Boolean.TRUE), VisibleBTypes, "=");
   }
 
-  static Object isButtonThreeVisible() throws Throwable {
+  static Object isHeartThreeVisible() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartThree, VisibleProperty), Boolean.TRUE), VisibleCTypes, "=");
   }
 
   /**
-   * Same comparison as isButtonOneVisible, passing VisibleATypes2 as its type list.
+   * Same comparison as isHeartOneVisible, passing VisibleATypes2 as its type list.
    */
-  static Object isButtonOneVisibleAlt() throws Throwable {
+  static Object isHeartOneVisibleAlt() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartOne, VisibleProperty), Boolean.TRUE), VisibleATypes2, "=");
   }
 
-  static Object isButtonTwoVisibleAlt() throws Throwable {
+  static Object isHeartTwoVisibleAlt() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartTwo, VisibleProperty), Boolean.TRUE), VisibleBTypes2, "=");
   }
 
-  static Procedure getHandler20() {
+  static Procedure getLoseHeartProcedure() {
     return lambda$Fn20;
   }
 
   /**
-   * Same steps and order as handleScoreOptions. Its conditions come from lambda$Fn21/lambda$Fn22 and
+   * Same steps and order as loseHeart. Its conditions come from lambda$Fn21/lambda$Fn22 and
    * lambda$Fn25/lambda$Fn26, and every call passes its own Alt type list.
    */
-  static Object handleScoreOptionsAlt() throws Throwable {
+  static Object loseHeartProcedureBody() throws Throwable {
     Object isDialog;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), ZeroValue), ScoreCheckTypesAlt, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt1), "svk"), LangCompareTypesAlt1, "=") != Boolean.FALSE) {
@@ -607,29 +607,29 @@ public class Hra extends Form implements Runnable {
     return isDialog;
   }
 
-  static Object isButtonOneVisibleB() throws Throwable {
+  static Object isHeartOneVisibleB() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartOne, VisibleProperty), Boolean.TRUE), VisibleATypesB, "=");
   }
 
   /**
    * Evaluates lambda$Fn23 then lambda$Fn24 as a lazy "and" and returns the combined result.
    */
-  static Object checkButtonsCD() throws Throwable {
+  static Object areHeartsTwoAndThreeVisibleB() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn23, lambda$Fn24});
   }
 
-  static Object isButtonTwoVisibleB() throws Throwable {
+  static Object isHeartTwoVisibleB() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartTwo, VisibleProperty), Boolean.TRUE), VisibleBTypesB, "=");
   }
 
-  static Object isButtonThreeVisibleB() throws Throwable {
+  static Object isHeartThreeVisibleB() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartThree, VisibleProperty), Boolean.TRUE), VisibleCTypesB, "=");
   }
 
   /**
-   * Same comparison as isButtonOneVisible, passing VisibleATypesC as its type list.
+   * Same comparison as isHeartOneVisible, passing VisibleATypesC as its type list.
    */
-  static Object isButtonOneVisibleC() throws Throwable {
+  static Object isHeartOneVisibleC() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(HeartOne, VisibleProperty), Boolean.TRUE), VisibleATypesC, "=");
   }
     static ModuleMethod lambda$Fn29 = null;
@@ -735,7 +735,7 @@ public class Hra extends Form implements Runnable {
      * Returns a YAIL boolean that is true when the second animated component's Visible property
      * equals true.
      */
-    static Object isSecondAnimatedVisible() throws Throwable {
+    static Object isHeartTwoVisibleC() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(SECOND_ANIMATED_COMPONENT, VISIBLE_PROPERTY), Boolean.TRUE),
                 CHECK_VISIBLE_POS, "=");
@@ -1015,7 +1015,7 @@ public class Hra extends Form implements Runnable {
         return lambda$Fn35;
     }
   /**
-   * Starts as null, and getGlobalProcedure hands back whatever is stored here, so callers get null
+   * Starts as null, and getResetResultImageProcedure hands back whatever is stored here, so callers get null
    * until the constructor Hra() assigns it.
    */
   static ModuleMethod lambda$Fn38 = null;
@@ -1035,7 +1035,7 @@ public class Hra extends Form implements Runnable {
   static final SimpleSymbol IndexVariable;
 
   // Removes the item at the current index from each of the five lists.
-  static Object removeListItems() throws Throwable
+  static Object removeCurrentItemsProcedureBody() throws Throwable
   {
     // An unset global comes back as the runtime's null value, not an exception, and is passed to
     // the primitive as is.
@@ -1055,7 +1055,7 @@ public class Hra extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationE, "remove list item");
   }
 
-  static Object callComponentA() throws Throwable
+  static Object resetResultImage() throws Throwable
   {
     SimpleSymbol localSimpleSymbol1 = Animator;
     SimpleSymbol localSimpleSymbol2 = ImageMethod;
@@ -1064,49 +1064,49 @@ public class Hra extends Form implements Runnable {
     // Nine arguments follow the component: four ZeroValue, OneValue, then three ZeroValue.
     // The outer chain appends after the tail that the inner chain returns.
     LList.chain4(LList.chain4(localPair, ZeroValue, ZeroValue, ZeroValue, ZeroValue), OneValue, ZeroValue, ZeroValue, ZeroValue);
-    // This call differs from callComponentB only in the location object passed.
+    // This call differs from resetResultImageProcedureBody only in the location object passed.
     return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, callLocationA);
   }
 
-  static Procedure getGlobalProcedure()
+  static Procedure getResetResultImageProcedure()
   {
     return lambda$Fn38;
   }
 
-  static Object callComponentB() throws Throwable
+  static Object resetResultImageProcedureBody() throws Throwable
   {
     SimpleSymbol localSimpleSymbol1 = Animator;
     SimpleSymbol localSimpleSymbol2 = ImageMethod;
     Pair localPair = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
     LList.chain4(LList.chain4(localPair, ZeroValue, ZeroValue, ZeroValue, ZeroValue), OneValue, ZeroValue, ZeroValue, ZeroValue);
-    // The location object is the only thing that tells this call apart from callComponentA.
+    // The location object is the only thing that tells this call apart from resetResultImage.
     return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, callLocationB);
   }
 
-  static Object randomInteger() throws Throwable
+  static Object indexDefault() throws Throwable
   {
     // OneValue is passed first as the lower bound and randomIntegerMax second as the upper
     // bound, so swapping them changes the range.
     return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(OneValue, randomIntegerMax), randomIntegerLocation, "random integer");
   }
 
-  static IntNum getIntValueA()
+  static IntNum counterDefault()
   {
     return ZeroValue;
   }
 
-  static IntNum getIntValueB()
+  static IntNum countdownDefault()
   {
     return CountdownSeconds;
   }
 
-  static IntNum getIntValueC()
+  static IntNum listLengthDefault()
   {
     return QuestionCount;
   }
 
   // Builds a fixed list of true/false values.
-  static Object makeList() throws Throwable
+  static Object buildAnswerList() throws Throwable
   {
     // This first pair stays the head of the list; each chain call appends after the tail returned
     // by the inner call.
@@ -1118,7 +1118,7 @@ public class Hra extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair, makeListLocation, "make a list");
   }
   /**
-   * Position data handed to the runtime along with the list-building call; only buildQuestionList
+   * Position data handed to the runtime along with the list-building call; only buildSlovakQuestionList
    * reads it here.
    */
   static final PairWithPosition callPosition;
@@ -1129,7 +1129,7 @@ public class Hra extends Form implements Runnable {
    * of 4 items each (160), and 1 from chain1. Anything that reads these by position depends on
    * that order.
    */
-  static Object buildQuestionList() throws Throwable {
+  static Object buildSlovakQuestionList() throws Throwable {
     // Looked up once and used only in the final call.
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // classbody is the head of the chain and must not be reassigned. It is the only reference to
@@ -1300,7 +1300,7 @@ public class Hra extends Form implements Runnable {
 
 
     // build the statement list
-    static Object buildStatementList() throws Throwable {
+    static Object buildEnglishQuestionList() throws Throwable {
     // Builds a new chain of statement strings on every call and hands the whole chain to the "make
     // a list" primitive. Each string becomes one element, in the order written here. Nothing is
     // cached, so every call allocates fresh cells. Any Throwable raised by the primitive reaches
@@ -1509,7 +1509,7 @@ public class Hra extends Form implements Runnable {
     }
 
   /**
-   * The thunk of the Slovak fact list: 162 facts, fact i about question i of buildQuestionList, shown
+   * The thunk of the Slovak fact list: 162 facts, fact i about question i of buildSlovakQuestionList, shown
    * after an answer from 25 points on and shrunk with the questions.
    */
   static Object buildSlovakFactList() throws Throwable {
@@ -1720,7 +1720,7 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * The same facts in English, fact i about question i of buildStatementList.
+   * The same facts in English, fact i about question i of buildEnglishQuestionList.
    */
   static Object buildEnglishFactList() throws Throwable {
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -2123,19 +2123,19 @@ public class Hra extends Form implements Runnable {
         return value;
     }
 
-    static Object titleLabelDefaultsOne () throws Throwable {
+    static Object storeLabelDefaultsOne () throws Throwable {
         runtime.setAndCoerceProperty$Ex(StoreLabel, FontTypefaceProperty, "ChangaOne-Regular.ttf", StringCoercion);
         runtime.setAndCoerceProperty$Ex(StoreLabel, TextProperty, "Text for Label1", StringCoercion);
         return runtime.setAndCoerceProperty$Ex(StoreLabel, TextAlignmentProperty, CenterAlignment, NumberCoercion);
     }
 
-    static Object titleLabelDefaultsTwo () throws Throwable {
+    static Object storeLabelDefaultsTwo () throws Throwable {
         runtime.setAndCoerceProperty$Ex(StoreLabel, FontTypefaceProperty, "ChangaOne-Regular.ttf", StringCoercion);
         runtime.setAndCoerceProperty$Ex(StoreLabel, TextProperty, "Text for Label1", StringCoercion);
         return runtime.setAndCoerceProperty$Ex(StoreLabel, TextAlignmentProperty, CenterAlignment, NumberCoercion);
     }
 
-    static Object hiddenSpacerDefaultsOne () throws Throwable {
+    static Object logoImageDefaultsOne () throws Throwable {
         // Height and width both use FontSizeLarge, so the spacer stays square and resizes with
         // that constant.
         runtime.setAndCoerceProperty$Ex(LogoImage, HeightProperty, FontSizeLarge, NumberCoercion);
@@ -2144,7 +2144,7 @@ public class Hra extends Form implements Runnable {
         return value;
     }
 
-    static Object hiddenSpacerDefaultsTwo () throws Throwable {
+    static Object logoImageDefaultsTwo () throws Throwable {
         runtime.setAndCoerceProperty$Ex(LogoImage, HeightProperty, FontSizeLarge, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(LogoImage, WidthProperty, FontSizeLarge, NumberCoercion);
         Object value = runtime.setAndCoerceProperty$Ex(LogoImage, VisibleProperty, Boolean.FALSE, BooleanCoercion);
@@ -2179,7 +2179,7 @@ public class Hra extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FrameBox, WidthProperty, FillParent, NumberCoercion);
     }
 
-    static Object countdownLabelDefaultsOne () throws Throwable {
+    static Object countdownButtonDefaultsOne () throws Throwable {
         // CountdownButton and ScoreButton share font size, typeface, height, width, the Bar.png
         // image and the disabled state; only their text and alignment differ.
         runtime.setAndCoerceProperty$Ex(CountdownButton, FontSizeProperty, BarFontSize, NumberCoercion);
@@ -2193,7 +2193,7 @@ public class Hra extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CountdownButton, TextAlignmentProperty, CountdownAlignment, NumberCoercion);
     }
 
-    static Object countdownLabelDefaultsTwo () throws Throwable {
+    static Object countdownButtonDefaultsTwo () throws Throwable {
         runtime.setAndCoerceProperty$Ex(CountdownButton, FontSizeProperty, BarFontSize, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(CountdownButton, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
         runtime.setAndCoerceProperty$Ex(CountdownButton, HeightProperty, BarHeight, NumberCoercion);
@@ -2204,12 +2204,12 @@ public class Hra extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CountdownButton, TextAlignmentProperty, CountdownAlignment, NumberCoercion);
     }
 
-    static Object boxSpacerDefaultsOne () throws Throwable {
+    static Object heartsBoxDefaultsOne () throws Throwable {
         runtime.setAndCoerceProperty$Ex(HeartsBox, AlignHorizontalProperty, Three, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(HeartsBox, WidthProperty, FillParent, NumberCoercion);
     }
 
-    static Object boxSpacerDefaultsTwo () throws Throwable {
+    static Object heartsBoxDefaultsTwo () throws Throwable {
         runtime.setAndCoerceProperty$Ex(HeartsBox, AlignHorizontalProperty, Three, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(HeartsBox, WidthProperty, FillParent, NumberCoercion);
     }
@@ -2252,17 +2252,17 @@ public class Hra extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HeartThree, PictureProperty, "heart30x30.png", StringCoercion);
     }
 
-    static Object footerBoxDefaultsOne () throws Throwable {
+    static Object frameSpacerDefaultsOne () throws Throwable {
         runtime.setAndCoerceProperty$Ex(FrameSpacer, AlignHorizontalProperty, Two, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(FrameSpacer, WidthProperty, FillParent, NumberCoercion);
     }
 
-    static Object footerBoxDefaultsTwo () throws Throwable {
+    static Object frameSpacerDefaultsTwo () throws Throwable {
         runtime.setAndCoerceProperty$Ex(FrameSpacer, AlignHorizontalProperty, Two, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(FrameSpacer, WidthProperty, FillParent, NumberCoercion);
     }
 
-    static Object scoreLabelDefaultsOne () throws Throwable {
+    static Object scoreButtonDefaultsOne () throws Throwable {
         runtime.setAndCoerceProperty$Ex(ScoreButton, FontSizeProperty, BarFontSize, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ScoreButton, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
         runtime.setAndCoerceProperty$Ex(ScoreButton, HeightProperty, BarHeight, NumberCoercion);
@@ -2274,7 +2274,7 @@ public class Hra extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ScoreButton, TextAlignmentProperty, ScoreAlignment, NumberCoercion);
     }
 
-    static Object scoreLabelDefaultsTwo () throws Throwable {
+    static Object scoreButtonDefaultsTwo () throws Throwable {
         runtime.setAndCoerceProperty$Ex(ScoreButton, FontSizeProperty, BarFontSize, NumberCoercion);
         runtime.setAndCoerceProperty$Ex(ScoreButton, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
         runtime.setAndCoerceProperty$Ex(ScoreButton, HeightProperty, BarHeight, NumberCoercion);
@@ -2302,7 +2302,7 @@ public class Hra extends Form implements Runnable {
     /**
      * Both dimensions use FillParent, the same value that sets the widths of the boxes above.
      */
-    static Object panelOneDefaults () throws Throwable {
+    static Object panelOneDefaultsOne () throws Throwable {
         runtime.setAndCoerceProperty$Ex(PanelOne, HeightProperty, FillParent, NumberCoercion);
         return runtime.setAndCoerceProperty$Ex(PanelOne, WidthProperty, FillParent, NumberCoercion);
     }
@@ -2359,7 +2359,7 @@ public class Hra extends Form implements Runnable {
   public final ModuleMethod endBut$Click;
 
   // Designer-time property setup for the form's components.
-  static Object configP$() throws Throwable
+  static Object panelOneDefaultsTwo() throws Throwable
   {
     // FillParent is shared by many components here, so changing it resizes PanelOne, PanelTwo,
     // ArrowImage, MainPanel and ContentPanel together.
@@ -2368,9 +2368,9 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as configP$3; the two must be changed together or the setups diverge.
+   * Sets the same values as panelTwoDefaultsTwo; the two must be changed together or the setups diverge.
    */
-  static Object configP$2() throws Throwable
+  static Object panelTwoDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PanelTwo, HeightProperty, FillParent, NumberCoercion);
     // Width takes the value held in FillParent, not a width constant; altering that constant
@@ -2378,17 +2378,17 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PanelTwo, WidthProperty, FillParent, NumberCoercion);
   }
 
-  static Object configP$3() throws Throwable
+  static Object panelTwoDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PanelTwo, HeightProperty, FillParent, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(PanelTwo, WidthProperty, FillParent, NumberCoercion);
   }
 
   /**
-   * Same values as configB$2. The width comes from Thirty, which also sets the font size of
+   * Same values as arrowImageDefaultsTwo. The width comes from Thirty, which also sets the font size of
    * SubtitleLabel and YesButton, so changing it moves all three.
    */
-  static Object configB$() throws Throwable
+  static Object arrowImageDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ArrowImage, HeightProperty, FillParent, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(ArrowImage, WidthProperty, Thirty, NumberCoercion);
@@ -2398,7 +2398,7 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ArrowImage, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
-  static Object configB$2() throws Throwable
+  static Object arrowImageDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ArrowImage, HeightProperty, FillParent, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(ArrowImage, WidthProperty, Thirty, NumberCoercion);
@@ -2407,25 +2407,25 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Same values as configT$2.
+   * Same values as resultImageDefaultsTwo.
    */
-  static Object configT$() throws Throwable
+  static Object resultImageDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ResultImage, HeightProperty, ResultImageHeight, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(ResultImage, WidthProperty, ResultImageWidth, NumberCoercion);
   }
 
-  static Object configT$2() throws Throwable
+  static Object resultImageDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ResultImage, HeightProperty, ResultImageHeight, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(ResultImage, WidthProperty, ResultImageWidth, NumberCoercion);
   }
 
   /**
-   * Same values as configM$2; both margins share Two, so one change moves the left and the
+   * Same values as mainPanelDefaultsTwo; both margins share Two, so one change moves the left and the
    * top margin together.
    */
-  static Object configM$() throws Throwable
+  static Object mainPanelDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MainPanel, AlignHorizontalProperty, Two, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(MainPanel, AlignVerticalProperty, Two, NumberCoercion);
@@ -2433,7 +2433,7 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MainPanel, WidthProperty, FillParent, NumberCoercion);
   }
 
-  static Object configM$2() throws Throwable
+  static Object mainPanelDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MainPanel, AlignHorizontalProperty, Two, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(MainPanel, AlignVerticalProperty, Two, NumberCoercion);
@@ -2442,10 +2442,10 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Same values as configT$View2. OneValue sets the elevation here and is also the last
+   * Same values as pointsLabelDefaultsTwo. OneValue sets the elevation here and is also the last
    * dialog argument in endBut$Click, so changing it affects both.
    */
-  static Object configT$View() throws Throwable
+  static Object pointsLabelDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PointsLabel, FontSizeProperty, TwentyFive, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(PointsLabel, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
@@ -2456,7 +2456,7 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PointsLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
-  static Object configT$View2() throws Throwable
+  static Object pointsLabelDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PointsLabel, FontSizeProperty, TwentyFive, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(PointsLabel, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
@@ -2468,23 +2468,23 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Same as configL$2. Hundred is also the PlayButton height and width, so changing it
+   * Same as listPanelDefaultsTwo. Hundred is also the PlayButton height and width, so changing it
    * resizes both components.
    */
-  static Object configL$() throws Throwable
+  static Object listPanelDefaultsOne() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ListPanel, WidthProperty, Hundred, NumberCoercion);
   }
 
-  static Object configL$2() throws Throwable
+  static Object listPanelDefaultsTwo() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ListPanel, WidthProperty, Hundred, NumberCoercion);
   }
 
   /**
-   * Same values as configH$2. FontSizeLarge is shared with InfoLabel and EndButton.
+   * Same values as headerLabelDefaultsTwo. FontSizeLarge is shared with InfoLabel and EndButton.
    */
-  static Object configH$() throws Throwable
+  static Object headerLabelDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HeaderLabel, FontSizeProperty, FontSizeLarge, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(HeaderLabel, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
@@ -2494,7 +2494,7 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HeaderLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
-  static Object configH$2() throws Throwable
+  static Object headerLabelDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HeaderLabel, FontSizeProperty, FontSizeLarge, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(HeaderLabel, FontTypefaceProperty, "BlackOpsOne-Regular.ttf", StringCoercion);
@@ -2505,16 +2505,16 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Same values as configC$Label2.
+   * Same values as titleLabelDefaultsTwo.
    */
-  static Object configC$Label() throws Throwable
+  static Object titleLabelDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CaptionLabel, HeightProperty, CaptionHeight, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(CaptionLabel, TextProperty, "Text for Label1", StringCoercion);
     return runtime.setAndCoerceProperty$Ex(CaptionLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
-  static Object configC$Label2() throws Throwable
+  static Object titleLabelDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CaptionLabel, HeightProperty, CaptionHeight, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(CaptionLabel, TextProperty, "Text for Label1", StringCoercion);
@@ -2522,16 +2522,16 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Same values as configC$Panel2.
+   * Same values as contentPanelDefaultsTwo.
    */
-  static Object configC$Panel() throws Throwable
+  static Object contentPanelDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ContentPanel, AlignHorizontalProperty, Three, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(ContentPanel, HeightProperty, FillParent, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(ContentPanel, WidthProperty, FillParent, NumberCoercion);
   }
 
-  static Object configC$Panel2() throws Throwable
+  static Object contentPanelDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ContentPanel, AlignHorizontalProperty, Three, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(ContentPanel, HeightProperty, FillParent, NumberCoercion);
@@ -2539,9 +2539,9 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Same values as configS$Label2.
+   * Same values as subtitleLabelDefaultsTwo.
    */
-  static Object configS$Label() throws Throwable
+  static Object subtitleLabelDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SubtitleLabel, FontSizeProperty, Thirty, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(SubtitleLabel, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
@@ -2552,7 +2552,7 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SubtitleLabel, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
-  static Object configS$Label2() throws Throwable
+  static Object subtitleLabelDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SubtitleLabel, FontSizeProperty, Thirty, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(SubtitleLabel, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
@@ -2564,22 +2564,22 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Same as configF$2.
+   * Same as footerPanelDefaultsTwo.
    */
-  static Object configF$() throws Throwable
+  static Object footerPanelDefaultsOne() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(FooterPanel, HeightProperty, FooterHeight, NumberCoercion);
   }
 
-  static Object configF$2() throws Throwable
+  static Object footerPanelDefaultsTwo() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(FooterPanel, HeightProperty, FooterHeight, NumberCoercion);
   }
 
   /**
-   * Same values as configI$2; unlike most setups here it leaves Visible unchanged.
+   * Same values as infoLabelDefaultsTwo; unlike most setups here it leaves Visible unchanged.
    */
-  static Object configI$() throws Throwable
+  static Object infoLabelDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(InfoLabel, FontSizeProperty, FontSizeLarge, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(InfoLabel, FontTypefaceProperty, "Pangolin-Regular.ttf", StringCoercion);
@@ -2590,7 +2590,7 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(InfoLabel, TextAlignmentProperty, InfoLabelAlignment, NumberCoercion);
   }
 
-  static Object configI$2() throws Throwable
+  static Object infoLabelDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(InfoLabel, FontSizeProperty, FontSizeLarge, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(InfoLabel, FontTypefaceProperty, "Pangolin-Regular.ttf", StringCoercion);
@@ -2602,9 +2602,9 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Same values as configP$Button2; the button starts hidden.
+   * Same values as playButtonDefaultsTwo; the button starts hidden.
    */
-  static Object configP$Button() throws Throwable
+  static Object playButtonDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PlayButton, HeightProperty, Hundred, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(PlayButton, WidthProperty, Hundred, NumberCoercion);
@@ -2612,7 +2612,7 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PlayButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
-  static Object configP$Button2() throws Throwable
+  static Object playButtonDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PlayButton, HeightProperty, Hundred, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(PlayButton, WidthProperty, Hundred, NumberCoercion);
@@ -2631,10 +2631,10 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Same values as configS$2. ButtonSize sets both sides, so the button stays square, and it
+   * Same values as badgeButtonDefaultsTwo. ButtonSize sets both sides, so the button stays square, and it
    * starts disabled as well as hidden.
    */
-  static Object configS$Button() throws Throwable
+  static Object badgeButtonDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BadgeButton, FontTypefaceProperty, "Buenard-Regular.ttf", StringCoercion);
     runtime.setAndCoerceProperty$Ex(BadgeButton, HeightProperty, ButtonSize, NumberCoercion);
@@ -2645,7 +2645,7 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BadgeButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
-  static Object configS$2() throws Throwable
+  static Object badgeButtonDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BadgeButton, FontTypefaceProperty, "Buenard-Regular.ttf", StringCoercion);
     runtime.setAndCoerceProperty$Ex(BadgeButton, HeightProperty, ButtonSize, NumberCoercion);
@@ -2657,9 +2657,9 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Same values as configD$Label2; endBut$Click hides this label again before showing the dialog.
+   * Same values as endButtonDefaultsTwo; endBut$Click hides this label again before showing the dialog.
    */
-  static Object configD$Label() throws Throwable
+  static Object endButtonDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(EndButton, FontSizeProperty, FontSizeLarge, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(EndButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
@@ -2670,7 +2670,7 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(EndButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
-  static Object configD$Label2() throws Throwable
+  static Object endButtonDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(EndButton, FontSizeProperty, FontSizeLarge, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(EndButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
@@ -2717,25 +2717,25 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Same values as configEB$2. The height is taken from EndSpacerHeight; endBut$Click is the code
+   * Same values as endSpacerDefaultsTwo. The height is taken from EndSpacerHeight; endBut$Click is the code
    * shown that makes this button visible.
    */
-  static Object configEndB$() throws Throwable
+  static Object endSpacerDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(EndSpacer, HeightProperty, EndSpacerHeight, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(EndSpacer, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
-  static Object configEB$2() throws Throwable
+  static Object endSpacerDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(EndSpacer, HeightProperty, EndSpacerHeight, NumberCoercion);
     return runtime.setAndCoerceProperty$Ex(EndSpacer, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
   /**
-   * Same values as configIB$2; the button starts hidden with its image and text set.
+   * Same values as yesButtonDefaultsTwo; the button starts hidden with its image and text set.
    */
-  static Object configIB$() throws Throwable
+  static Object yesButtonDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(YesButton, FontSizeProperty, Thirty, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(YesButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
@@ -2747,7 +2747,7 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(YesButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
-  static Object configIB$2() throws Throwable
+  static Object yesButtonDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(YesButton, FontSizeProperty, Thirty, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(YesButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
@@ -2824,9 +2824,9 @@ public class Hra extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /**
-   * Designer properties of the NO button; the same values as configNB$2.
+   * Designer properties of the NO button; the same values as noButtonDefaultsTwo.
    */
-  static Object configNB$() throws Throwable
+  static Object noButtonDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(NoButton, FontSizeProperty, Thirty, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(NoButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
@@ -2838,7 +2838,7 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(NoButton, VisibleProperty, Boolean.FALSE, BooleanCoercion);
   }
 
-  static Object configNB$2() throws Throwable
+  static Object noButtonDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(NoButton, FontSizeProperty, Thirty, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(NoButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
@@ -2897,7 +2897,7 @@ public class Hra extends Form implements Runnable {
     // This compares the score from before this click, because the score only changes further down.
     // The answer that reaches the threshold therefore does not show a fact yet. The test is >=, so
     // a score exactly equal to TwentyFive takes this branch. The same TwentyFive is
-    // NextButton's font size in initStatusLabel and setupStatusLabel, so changing it moves the
+    // NextButton's font size in nextButtonDefaultsOne and nextButtonDefaultsTwo, so changing it moves the
     // threshold and the font size together.
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), TwentyFive), CallSite389, ">=") != Boolean.FALSE) {
       // The language is read again for every test. A value other than "svk" or "eng" matches
@@ -2980,10 +2980,10 @@ public class Hra extends Form implements Runnable {
 
   /**
    * This sets the same seven NextButton properties, in the same order and with the same values,
-   * as setupStatusLabel, so editing only one makes them differ. It returns the result of the last
+   * as nextButtonDefaultsTwo, so editing only one makes them differ. It returns the result of the last
    * property set.
    */
-  static Object initStatusLabel() throws Throwable {
+  static Object nextButtonDefaultsOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NextButton, BackgroundColorProperty, ColorNone, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(NextButton, FontSizeProperty, TwentyFive, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(NextButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
@@ -2994,9 +2994,9 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * This is identical to initStatusLabel, property for property.
+   * This is identical to nextButtonDefaultsOne, property for property.
    */
-  static Object setupStatusLabel() throws Throwable {
+  static Object nextButtonDefaultsTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NextButton, BackgroundColorProperty, ColorNone, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(NextButton, FontSizeProperty, TwentyFive, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(NextButton, FontTypefaceProperty, "Shojumaru-Regular.ttf", StringCoercion);
@@ -3313,14 +3313,14 @@ public class Hra extends Form implements Runnable {
    * Returns a Yail boolean, not a Java one. Callers treat anything other than Boolean.FALSE as
    * true.
    */
-  static Object firstButtonHidden() throws Throwable {
+  static Object isYesButtonHidden() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(FirstButton, Visible), Boolean.FALSE),
             FirstButtonHiddenPos,
             "=");
   }
 
-  static Object secondButtonHidden() throws Throwable {
+  static Object isNoButtonHidden() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(SecondButton, Visible), Boolean.FALSE),
             SecondButtonHiddenPos,
@@ -3328,16 +3328,16 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Matches only the exact text "Koniec". Together with statusIsFinish it selects the end screen.
+   * Matches only the exact text "Koniec". Together with nextButtonSaysFinish it selects the end screen.
    */
-  static Object statusIsKoniec() throws Throwable {
+  static Object nextButtonSaysKoniec() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(NextButton, Text), "Koniec"),
             KoniecCheckPos,
             "=");
   }
 
-  static Object statusIsFinish() throws Throwable {
+  static Object nextButtonSaysFinish() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(NextButton, Text), "Finish"),
             FinishCheckPos,
@@ -3346,14 +3346,14 @@ public class Hra extends Form implements Runnable {
 
   /**
    * Turns off TimerAlwaysFiresProperty first, then TimerEnabled, and returns the result of the second set.
-   * resetTimerB does the same two steps.
+   * countdownClockDefaultsTwo does the same two steps.
    */
-  static Object resetTimerA() throws Throwable {
+  static Object countdownClockDefaultsOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CountdownClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanType);
     return runtime.setAndCoerceProperty$Ex(CountdownClock, TimerEnabled, Boolean.FALSE, BooleanType);
   }
 
-  static Object resetTimerB() throws Throwable {
+  static Object countdownClockDefaultsTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CountdownClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanType);
     return runtime.setAndCoerceProperty$Ex(CountdownClock, TimerEnabled, Boolean.FALSE, BooleanType);
   }
@@ -3478,21 +3478,21 @@ public class Hra extends Form implements Runnable {
     return $result;
   }
 
-  static Object resetHeart6() throws Throwable {
+  static Object spareClock2DefaultsOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SpareClock2, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(SpareClock2, TimerEnabled, Boolean.FALSE, BooleanCoercion);
   }
 
-  static Object resetHeart6Retry() throws Throwable {
+  static Object spareClock2DefaultsTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SpareClock2, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(SpareClock2, TimerEnabled, Boolean.FALSE, BooleanCoercion);
   }
 
-  static Object setTitlePadding() throws Throwable {
+  static Object dialogDefaultsOne() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DialogComponent, NotifierLengthProperty, OneValue, NumberCoercion);
   }
 
-  static Object setTitlePaddingRetry() throws Throwable {
+  static Object dialogDefaultsTwo() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DialogComponent, NotifierLengthProperty, OneValue, NumberCoercion);
   }
 
@@ -3525,13 +3525,13 @@ public class Hra extends Form implements Runnable {
    * Collapses the image to ZeroValue height. Hearts 4 and 5 use their own height constants
    * instead.
    */
-  static Object resetHeart1Image() throws Throwable {
+  static Object heartOneClockDefaultsOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HeartOneClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(HeartOneClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(HeartOneClock, IntervalProperty, ZeroValue, NumberCoercion);
   }
 
-  static Object resetHeart1ImageRetry() throws Throwable {
+  static Object heartOneClockDefaultsTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HeartOneClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(HeartOneClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(HeartOneClock, IntervalProperty, ZeroValue, NumberCoercion);
@@ -3549,13 +3549,13 @@ public class Hra extends Form implements Runnable {
     return $result;
   }
 
-  static Object resetHeart2Image() throws Throwable {
+  static Object heartTwoClockDefaultsOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(HeartTwoClock, IntervalProperty, ZeroValue, NumberCoercion);
   }
 
-  static Object resetHeart2ImageRetry() throws Throwable {
+  static Object heartTwoClockDefaultsTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(HeartTwoClock, IntervalProperty, ZeroValue, NumberCoercion);
@@ -3569,13 +3569,13 @@ public class Hra extends Form implements Runnable {
     return $result;
   }
 
-  static Object resetHeart3Image() throws Throwable {
+  static Object heartThreeClockDefaultsOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(HeartThreeClock, IntervalProperty, ZeroValue, NumberCoercion);
   }
 
-  static Object resetHeart3ImageRetry() throws Throwable {
+  static Object heartThreeClockDefaultsTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(HeartThreeClock, IntervalProperty, ZeroValue, NumberCoercion);
@@ -3611,13 +3611,13 @@ public class Hra extends Form implements Runnable {
    * Unlike the heart resets, this one restores the height to FiveHundred instead of collapsing
    * it.
    */
-  static Object resetQuestionImage() throws Throwable {
+  static Object questionAnimationClockDefaultsOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, IntervalProperty, FiveHundred, NumberCoercion);
   }
 
-  static Object resetQuestionImageRetry() throws Throwable {
+  static Object questionAnimationClockDefaultsTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, IntervalProperty, FiveHundred, NumberCoercion);
@@ -3638,36 +3638,36 @@ public class Hra extends Form implements Runnable {
     return $result;
   }
 
-  static Object resetHeart4Image() throws Throwable {
+  static Object spareClock3DefaultsOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SpareClock3, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(SpareClock3, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(SpareClock3, IntervalProperty, SpareClock3Interval, NumberCoercion);
   }
 
-  static Object resetHeart4ImageRetry() throws Throwable {
+  static Object spareClock3DefaultsTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SpareClock3, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(SpareClock3, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(SpareClock3, IntervalProperty, SpareClock3Interval, NumberCoercion);
   }
 
-  static Object resetHeart5Image() throws Throwable {
+  static Object spareClock4DefaultsOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SpareClock4, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(SpareClock4, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(SpareClock4, IntervalProperty, SpareClock4Interval, NumberCoercion);
   }
 
-  static Object resetHeart5ImageRetry() throws Throwable {
+  static Object spareClock4DefaultsTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SpareClock4, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(SpareClock4, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(SpareClock4, IntervalProperty, SpareClock4Interval, NumberCoercion);
   }
 
-  static Object setBodyAdUnit() throws Throwable {
+  static Object rewardedVideoDefaultsOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RewardedVideoComponent, AdEnabledProperty, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(RewardedVideoComponent, AdUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", StringCoercion);
   }
 
-  static Object setBodyAdUnitRetry() throws Throwable {
+  static Object rewardedVideoDefaultsTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RewardedVideoComponent, AdEnabledProperty, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(RewardedVideoComponent, AdUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", StringCoercion);
   }
@@ -3688,13 +3688,13 @@ public class Hra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
   }
 
-  static Object resetNextButton() throws Throwable {
+  static Object arrowOnClockDefaultsOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(ArrowOnComponent, IntervalProperty, ZeroValue, NumberCoercion);
   }
 
-  static Object resetNextButtonRetry() throws Throwable {
+  static Object arrowOnClockDefaultsTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(ArrowOnComponent, IntervalProperty, ZeroValue, NumberCoercion);
@@ -3717,13 +3717,13 @@ public class Hra extends Form implements Runnable {
     return $result;
   }
 
-  static Object resetArrowImage() throws Throwable {
+  static Object arrowOffClockDefaultsOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ArrowOffComponent, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(ArrowOffComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(ArrowOffComponent, IntervalProperty, ZeroValue, NumberCoercion);
   }
 
-  static Object resetArrowImageRetry() throws Throwable {
+  static Object arrowOffClockDefaultsTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ArrowOffComponent, TimerAlwaysFiresProperty, Boolean.FALSE, BooleanCoercion);
     runtime.setAndCoerceProperty$Ex(ArrowOffComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(ArrowOffComponent, IntervalProperty, ZeroValue, NumberCoercion);
@@ -3796,12 +3796,12 @@ public class Hra extends Form implements Runnable {
     }
   }
 
-  static Object resetShareNotifier() throws Throwable
+  static Object shareClockDefaultsOne() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ShareClockComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
   }
 
-  static Object resetShareNotifierAlt() throws Throwable
+  static Object shareClockDefaultsTwo() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ShareClockComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
   }
@@ -3823,14 +3823,14 @@ public class Hra extends Form implements Runnable {
     return value;
   }
 
-  static Object resetEndClock() throws Throwable
+  static Object endClockDefaultsOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(EndClockComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     // The interval is reset after the flag is turned off.
     return runtime.setAndCoerceProperty$Ex(EndClockComponent, IntervalProperty, EndClockInterval, NumberCoercion);
   }
 
-  static Object resetEndClockAlt() throws Throwable
+  static Object endClockDefaultsTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(EndClockComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return runtime.setAndCoerceProperty$Ex(EndClockComponent, IntervalProperty, EndClockInterval, NumberCoercion);
