@@ -314,10 +314,10 @@ public class Hra extends Form implements Runnable {
   static final PairWithPosition LangReadTypes1;
   static final SimpleSymbol ReadSettingMethod;
   static final PairWithPosition ScoreCheckTypes;
-  static final PairWithPosition StoreScoreTypesB;
+  static final PairWithPosition StoreScoreTypes;
   static final SimpleSymbol TimerEnabled;
   static final SimpleSymbol EndClockComponent;
-  static final PairWithPosition StoreScoreTypesA;
+  static final PairWithPosition StoreScoreTypesAlt;
   static final SimpleSymbol ScoreVariable;
   static final SimpleSymbol StoreMethod;
   static final SimpleSymbol TinyDbComponent;
@@ -333,14 +333,14 @@ public class Hra extends Form implements Runnable {
   static final SimpleSymbol ResultImage;
   static final SimpleSymbol PictureProperty;
   static final SimpleSymbol ArrowImage;
-  static final PairWithPosition OptionsArgTypesC;
-  static final PairWithPosition OptionsArgTypesB;
-  static final PairWithPosition OptionsArgTypesA;
-  static final PairWithPosition LabelsArgTypesC;
+  static final PairWithPosition ResetHeartThreeTypesAlt;
+  static final PairWithPosition ResetHeartTwoTypesAlt;
+  static final PairWithPosition ResetHeartOneTypesAlt;
+  static final PairWithPosition ResetHeartThreeTypes;
   static final SimpleSymbol HeartThree;
-  static final PairWithPosition LabelsArgTypesB;
+  static final PairWithPosition ResetHeartTwoTypes;
   static final SimpleSymbol HeartTwo;
-  static final PairWithPosition LabelsArgTypesA;
+  static final PairWithPosition ResetHeartOneTypes;
   static final IntNum OneValue;
   static final IntNum ZeroValue;
   static final SimpleSymbol HeartOne;
@@ -360,17 +360,17 @@ public class Hra extends Form implements Runnable {
     // nested call grows argsA in place to nine items: the HeartOne component followed by
     // eight integers. The returned tail is not needed.
     LList.chain4(LList.chain4(argsA, ZeroValue, ZeroValue, OneValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
-    runtime.callComponentMethod(component, method, argsA, LabelsArgTypesA);
+    runtime.callComponentMethod(component, method, argsA, ResetHeartOneTypes);
     SimpleSymbol component2 = Animator;
     SimpleSymbol method2 = ImageMethod;
     Pair argsB = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartTwo));
     LList.chain4(LList.chain4(argsB, ZeroValue, ZeroValue, OneValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
-    runtime.callComponentMethod(component2, method2, argsB, LabelsArgTypesB);
+    runtime.callComponentMethod(component2, method2, argsB, ResetHeartTwoTypes);
     SimpleSymbol component3 = Animator;
     SimpleSymbol method3 = ImageMethod;
     Pair argsC = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartThree));
     LList.chain4(LList.chain4(argsC, ZeroValue, ZeroValue, OneValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
-    return runtime.callComponentMethod(component3, method3, argsC, LabelsArgTypesC);
+    return runtime.callComponentMethod(component3, method3, argsC, ResetHeartThreeTypes);
   }
 
   static Procedure getResetHeartsProcedure() {
@@ -386,17 +386,17 @@ public class Hra extends Form implements Runnable {
     SimpleSymbol method = ImageMethod;
     Pair argsA = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartOne));
     LList.chain4(LList.chain4(argsA, ZeroValue, ZeroValue, OneValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
-    runtime.callComponentMethod(component, method, argsA, OptionsArgTypesA);
+    runtime.callComponentMethod(component, method, argsA, ResetHeartOneTypesAlt);
     SimpleSymbol component2 = Animator;
     SimpleSymbol method2 = ImageMethod;
     Pair argsB = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartTwo));
     LList.chain4(LList.chain4(argsB, ZeroValue, ZeroValue, OneValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
-    runtime.callComponentMethod(component2, method2, argsB, OptionsArgTypesB);
+    runtime.callComponentMethod(component2, method2, argsB, ResetHeartTwoTypesAlt);
     SimpleSymbol component3 = Animator;
     SimpleSymbol method3 = ImageMethod;
     Pair argsC = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartThree));
     LList.chain4(LList.chain4(argsC, ZeroValue, ZeroValue, OneValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, ZeroValue);
-    return runtime.callComponentMethod(component3, method3, argsC, OptionsArgTypesC);
+    return runtime.callComponentMethod(component3, method3, argsC, ResetHeartThreeTypesAlt);
   }
 
   /**
@@ -451,15 +451,15 @@ public class Hra extends Form implements Runnable {
   static Object saveScore() throws Throwable {
     // Stores the score global under "score". If that global is unbound, the runtime's null value
     // is stored instead. The store runs before the screen is closed.
-    runtime.callComponentMethod(TinyDbComponent, StoreMethod, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), StoreScoreTypesB);
+    runtime.callComponentMethod(TinyDbComponent, StoreMethod, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), StoreScoreTypes);
     runtime.setAndCoerceProperty$Ex(EndClockComponent, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     // Closing the screen comes last, so its result is what the method returns.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object saveScoreProcedureBody() throws Throwable {
-    // Same three steps as saveScore, with StoreScoreTypesA as the type list.
-    runtime.callComponentMethod(TinyDbComponent, StoreMethod, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), StoreScoreTypesA);
+    // Same three steps as saveScore, with StoreScoreTypesAlt as the type list.
+    runtime.callComponentMethod(TinyDbComponent, StoreMethod, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), StoreScoreTypesAlt);
     runtime.setAndCoerceProperty$Ex(EndClockComponent, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -638,12 +638,12 @@ public class Hra extends Form implements Runnable {
     static final SimpleSymbol TEXT_TYPE;
     static final SimpleSymbol NUMBER_TYPE;
     static final SimpleSymbol BOOLEAN_TYPE;
-    static final PairWithPosition REMOVE_SECOND_PAIRED_POS;
+    static final PairWithPosition REMOVE_ENG_FACT_POS;
     static final SimpleSymbol ENG_FACTS_VAR;
-    static final PairWithPosition REMOVE_PAIRED_POS;
+    static final PairWithPosition REMOVE_SVK_FACT_POS;
     static final SimpleSymbol SVK_FACTS_VAR;
     static final PairWithPosition REMOVE_ENG_QUESTION_POS;
-    static final PairWithPosition REMOVE_ITEM_POS;
+    static final PairWithPosition REMOVE_ANSWER_POS;
     static final PairWithPosition REMOVE_SVK_QUESTION_POS;
     static final PairWithPosition SHOW_Q_BODY_ENG_ITEM_POS;
     static final PairWithPosition SHOW_Q_BODY_ENG_EQUAL_POS;
@@ -715,7 +715,7 @@ public class Hra extends Form implements Runnable {
     static final PairWithPosition NEXT_Q_RANDOM_LENGTH_POS;
     static final SimpleSymbol ITEM_LIST_VAR;
     static final SimpleSymbol RANDOM_INDEX_VAR;
-    static final PairWithPosition CHECK_VISIBLE_POS;
+    static final PairWithPosition VisibleBTypesC;
     static final SimpleSymbol TEXT_PROPERTY;
     static final IntNum THIRD_ANIMATION_PARAM;
     static final SimpleSymbol VISIBLE_PROPERTY;
@@ -738,7 +738,7 @@ public class Hra extends Form implements Runnable {
     static Object isHeartTwoVisibleC() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(SECOND_ANIMATED_COMPONENT, VISIBLE_PROPERTY), Boolean.TRUE),
-                CHECK_VISIBLE_POS, "=");
+                VisibleBTypesC, "=");
     }
 
     // Picks a random item index; once the remaining list is exhausted, shows the final result.
@@ -994,7 +994,7 @@ public class Hra extends Form implements Runnable {
         // Shrinking the item list by one is what moves nextQuestion's end check toward its target.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ITEM_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(RANDOM_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_ITEM_POS,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(RANDOM_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_ANSWER_POS,
                 "remove list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ENG_QUESTIONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1002,12 +1002,12 @@ public class Hra extends Form implements Runnable {
                 "remove list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SVK_FACTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(RANDOM_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_PAIRED_POS,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(RANDOM_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_SVK_FACT_POS,
                 "remove list item");
         // Only the result of this last removal is returned.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ENG_FACTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(RANDOM_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_SECOND_PAIRED_POS,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(RANDOM_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_ENG_FACT_POS,
                 "remove list item");
     }
 
@@ -1020,17 +1020,17 @@ public class Hra extends Form implements Runnable {
    */
   static ModuleMethod lambda$Fn38 = null;
 
-  static final PairWithPosition makeListLocation;
+  static final PairWithPosition AnswersPosition;
   static final IntNum QuestionCount;
   static final PairWithPosition randomIntegerLocation;
   static final IntNum randomIntegerMax;
-  static final PairWithPosition callLocationB;
-  static final PairWithPosition callLocationA;
-  static final PairWithPosition removeLocationE;
-  static final PairWithPosition removeLocationD;
-  static final PairWithPosition removeLocationC;
-  static final PairWithPosition removeLocationB;
-  static final PairWithPosition removeLocationA;
+  static final PairWithPosition ResetResultImageTypesAlt;
+  static final PairWithPosition ResetResultImageTypes;
+  static final PairWithPosition REMOVE_BODY_ENG_FACT_POS;
+  static final PairWithPosition REMOVE_BODY_SVK_FACT_POS;
+  static final PairWithPosition REMOVE_BODY_ENG_QUESTION_POS;
+  static final PairWithPosition REMOVE_BODY_ANSWER_POS;
+  static final PairWithPosition REMOVE_BODY_SVK_QUESTION_POS;
   static final IntNum CountdownSeconds;
   static final SimpleSymbol IndexVariable;
 
@@ -1043,16 +1043,16 @@ public class Hra extends Form implements Runnable {
 
     // The same index global is read afresh before each removal. Removals run in order A to E, so
     // if one throws, the lists after it keep their item.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationA, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_BODY_SVK_QUESTION_POS, "remove list item");
     localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(ITEM_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationB, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_BODY_ANSWER_POS, "remove list item");
     localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(ENG_QUESTIONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationC, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_BODY_ENG_QUESTION_POS, "remove list item");
     localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(SVK_FACTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationD, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_BODY_SVK_FACT_POS, "remove list item");
     localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(ENG_FACTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
     // Only the result of the last removal is returned.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), removeLocationE, "remove list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_BODY_ENG_FACT_POS, "remove list item");
   }
 
   static Object resetResultImage() throws Throwable
@@ -1065,7 +1065,7 @@ public class Hra extends Form implements Runnable {
     // The outer chain appends after the tail that the inner chain returns.
     LList.chain4(LList.chain4(localPair, ZeroValue, ZeroValue, ZeroValue, ZeroValue), OneValue, ZeroValue, ZeroValue, ZeroValue);
     // This call differs from resetResultImageProcedureBody only in the location object passed.
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, callLocationA);
+    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, ResetResultImageTypes);
   }
 
   static Procedure getResetResultImageProcedure()
@@ -1080,7 +1080,7 @@ public class Hra extends Form implements Runnable {
     Pair localPair = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
     LList.chain4(LList.chain4(localPair, ZeroValue, ZeroValue, ZeroValue, ZeroValue), OneValue, ZeroValue, ZeroValue, ZeroValue);
     // The location object is the only thing that tells this call apart from resetResultImage.
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, callLocationB);
+    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, ResetResultImageTypesAlt);
   }
 
   static Object indexDefault() throws Throwable
@@ -1115,13 +1115,13 @@ public class Hra extends Form implements Runnable {
     // Their order is kept exactly.
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(localPair, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE), Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE), Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE);
     // The head pair holds the whole chain, so it is the only argument the list primitive needs.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair, makeListLocation, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair, AnswersPosition, "make a list");
   }
   /**
    * Position data handed to the runtime along with the list-building call; only buildSlovakQuestionList
    * reads it here.
    */
-  static final PairWithPosition callPosition;
+  static final PairWithPosition SlovakQuestionsPosition;
 
   /**
    * Builds the 162 question strings, in source order, into a single linked chain and passes it
@@ -1292,11 +1292,11 @@ public class Hra extends Form implements Runnable {
 
     // classbody is passed here, not tail, so the primitive receives all 162 items starting from
     // the first one.
-    return runtime.callYailPrimitive(makeList, classbody, callPosition, "make a list");}
+    return runtime.callYailPrimitive(makeList, classbody, SlovakQuestionsPosition, "make a list");}
 
 
     // source position handed to the "make a list" primitive
-    static final PairWithPosition LIST_SOURCE;
+    static final PairWithPosition EnglishQuestionsPosition;
 
 
     // build the statement list
@@ -1505,7 +1505,7 @@ public class Hra extends Form implements Runnable {
 
     // Pass the head l, not tail. Here tail is still the cell for the crystallophobia entry, so
     // passing it would give a list of only the last two statements.
-    return runtime.callYailPrimitive(lst, l, LIST_SOURCE, "make a list");
+    return runtime.callYailPrimitive(lst, l, EnglishQuestionsPosition, "make a list");
     }
 
   /**
@@ -1953,9 +1953,9 @@ public class Hra extends Form implements Runnable {
     static final SimpleSymbol WidthProperty;
     static final IntNum Two;
     static final SimpleSymbol HiddenBox;
-    static final PairWithPosition BackPressedEngPosition;
-    static final PairWithPosition EngGetValuePosition;
+    static final PairWithPosition EngBackDialogPosition;
     static final PairWithPosition EngBackCheckPosition;
+    static final PairWithPosition EngBackGetPosition;
     static final PairWithPosition SvkBackDialogPosition;
     static final SimpleSymbol BackDialogComponent;
     static final PairWithPosition SvkBackCheckPosition;
@@ -2089,14 +2089,14 @@ public class Hra extends Form implements Runnable {
             // Appends the remaining dialog arguments to the list in place
             LList.chain1(LList.chain4(dialogParameters, "Koniec", "\u00c1no", "Nie", Boolean.FALSE), OneValue);
             value = runtime.callComponentMethod(dialogComponent, showDialogName, dialogParameters, SvkBackDialogPosition);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, GetValueMethod, LList.list2("lang", "svk"), EngBackCheckPosition), "eng"), EngGetValuePosition, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, GetValueMethod, LList.list2("lang", "svk"), EngBackGetPosition), "eng"), EngBackCheckPosition, "=") != Boolean.FALSE) {
             SimpleSymbol dialogComponent = BackDialogComponent;
             SimpleSymbol showDialogName = ShowDialogMethod;
             Pair dialogParameters = LList.list1("You really want to quit this round ?");
             // This is the same in-place build as the Slovak branch. The six items must keep this
             // order, since the dialog call receives them by position.
             LList.chain1(LList.chain4(dialogParameters, "Quit", "Yes", "No", Boolean.FALSE), OneValue);
-            value = runtime.callComponentMethod(dialogComponent, showDialogName, dialogParameters, BackPressedEngPosition);
+            value = runtime.callComponentMethod(dialogComponent, showDialogName, dialogParameters, EngBackDialogPosition);
         } else {
             // With a stored language other than "svk" or "eng", no dialog is shown and
             // Values.empty is returned.
@@ -3016,8 +3016,8 @@ public class Hra extends Form implements Runnable {
   static final SimpleSymbol TextType;
   static final SimpleSymbol NumberType;
   static final SimpleSymbol TimerAlwaysFiresProperty;
-  static final PairWithPosition TitleViewAnimatePos;
-  static final PairWithPosition TitleImagePos;
+  static final PairWithPosition PointsLabelAnimatePos;
+  static final PairWithPosition ResultImagePos;
   static final PairWithPosition InfoAnimatePos;
   static final PairWithPosition EngCheckPos2;
   static final PairWithPosition LangLookupPos4;
@@ -3030,7 +3030,7 @@ public class Hra extends Form implements Runnable {
   static final PairWithPosition SubtitleColorPos;
   static final PairWithPosition SubtitleColorListPos;
   static final IntNum MediumFontSize;
-  static final PairWithPosition CaptionStylePos;
+  static final PairWithPosition TitleShadowPos;
   static final SimpleSymbol SetShadowMethod;
   static final IntNum CaptionColor;
   static final PairWithPosition InfoColorPos;
@@ -3046,8 +3046,8 @@ public class Hra extends Form implements Runnable {
   static final PairWithPosition SvkCheckPos1;
   static final PairWithPosition LangLookupPos1;
   static final PairWithPosition ScoreCheckPos;
-  static final PairWithPosition SecondButtonHiddenPos;
-  static final PairWithPosition FirstButtonHiddenPos;
+  static final PairWithPosition NoButtonHiddenPos;
+  static final PairWithPosition YesButtonHiddenPos;
   static final IntNum InfoFontSize;
   static final SimpleSymbol ImageQuestionSpace;
   static final SimpleSymbol CaptionQuestionSpace;
@@ -3173,7 +3173,7 @@ public class Hra extends Form implements Runnable {
                         ShadowSize,
                         ShadowSize,
                         Black),
-                CaptionStylePos);
+                TitleShadowPos);
         runtime.setAndCoerceProperty$Ex(SubtitleLabel, Visible, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(SubtitleLabel, FontSize, MediumFontSize, NumberType);
         runtime.setAndCoerceProperty$Ex(SubtitleLabel, FontTypeface, "Buenard-Regular.ttf", TextType);
@@ -3297,7 +3297,7 @@ public class Hra extends Form implements Runnable {
     // Nine arguments: the ResultImage component, four ZeroValue, OneValue, then three
     // ZeroValue. Only the sixth position differs from the InfoLabel call.
     LList.chain4(LList.chain4(titleArgs, ZeroValue, ZeroValue, ZeroValue, ZeroValue), OneValue, ZeroValue, ZeroValue, ZeroValue);
-    runtime.callComponentMethod(animator, imageMethod, titleArgs, TitleImagePos);
+    runtime.callComponentMethod(animator, imageMethod, titleArgs, ResultImagePos);
     // Hidden before the animate call below, which receives the PointsLabel component itself.
     runtime.setAndCoerceProperty$Ex(PointsLabel, Visible, Boolean.FALSE, BooleanType);
     SimpleSymbol viewAnimator = Animator;
@@ -3306,7 +3306,7 @@ public class Hra extends Form implements Runnable {
     // Nine arguments again: the PointsLabel component, two ZeroValue, three OneValue, then
     // three ZeroValue.
     LList.chain4(LList.chain4(viewArgs, ZeroValue, ZeroValue, OneValue, OneValue), OneValue, ZeroValue, ZeroValue, ZeroValue);
-    return runtime.callComponentMethod(viewAnimator, animateMethod, viewArgs, TitleViewAnimatePos);
+    return runtime.callComponentMethod(viewAnimator, animateMethod, viewArgs, PointsLabelAnimatePos);
   }
 
   /**
@@ -3316,14 +3316,14 @@ public class Hra extends Form implements Runnable {
   static Object isYesButtonHidden() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(FirstButton, Visible), Boolean.FALSE),
-            FirstButtonHiddenPos,
+            YesButtonHiddenPos,
             "=");
   }
 
   static Object isNoButtonHidden() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(SecondButton, Visible), Boolean.FALSE),
-            SecondButtonHiddenPos,
+            NoButtonHiddenPos,
             "=");
   }
 
@@ -3362,20 +3362,20 @@ public class Hra extends Form implements Runnable {
   static final PairWithPosition AnimTimerLoc;
   static final PairWithPosition ArrowTimeUpLoc;
   static final PairWithPosition OpenScreenBackLoc;
-  static final PairWithPosition BackToTopCallLoc;
+  static final PairWithPosition ArrowImageLoc;
   static final PairWithPosition ScorePlusLoc;
   static final SimpleSymbol AdUnitIdProperty;
-  static final PairWithPosition ScoreStoreLoc;
+  static final PairWithPosition ScoreGetLoc;
   static final SimpleSymbol IntervalProperty;
   static final PairWithPosition OpenScreenLoc;
   static final PairWithPosition CountdownStepLoc;
-  static final PairWithPosition TimeLimitCheckLoc;
+  static final PairWithPosition WarningRangeCheckLoc;
   static final PairWithPosition JoinLoc;
   static final PairWithPosition ScoreDecrementLoc;
-  static final PairWithPosition TimeNegativeLoc;
-  static final PairWithPosition ClockZeroBranchLoc;
+  static final PairWithPosition TimeUpCheckLoc;
+  static final PairWithPosition WarningCheckLoc;
   static final PairWithPosition ScoreSetLoc;
-  static final PairWithPosition ClockZeroCheckLoc;
+  static final PairWithPosition CountdownOneCheckLoc;
   static final SimpleSymbol ArrowOnComponent;
   static final IntNum NovaOffset;
   static final IntNum ScoreIncrement;
@@ -3394,7 +3394,7 @@ public class Hra extends Form implements Runnable {
   static final IntNum FiveHundred;
   static final SimpleSymbol NotifierLengthProperty;
   static final IntNum FontSizeMedium;
-  static final PairWithPosition TitleShowLoc;
+  static final PairWithPosition PointsLabelAnimateLoc;
   static final IntNum ArrowDelay;
   static final IntNum WarningSeconds;
   static final IntNum AlignmentLeft;
@@ -3418,10 +3418,10 @@ public class Hra extends Form implements Runnable {
     runtime.setThisForm();
     // YAIL comparisons return Boolean.FALSE for false, and any other result counts as true, which
     // is why each test compares against FALSE.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), OneValue), ClockZeroCheckLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), OneValue), CountdownOneCheckLoc, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ArrowImage, VisibleProperty, Boolean.FALSE, BooleanCoercion);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), WarningSeconds), ClockZeroBranchLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), WarningSeconds), WarningCheckLoc, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ArrowImage, PictureProperty, "back-to-top.png", StringCoercion);
       runtime.setAndCoerceProperty$Ex(ArrowImage, VisibleProperty, Boolean.TRUE, BooleanCoercion);
       SimpleSymbol simpleSymbol = Animator;
@@ -3431,14 +3431,14 @@ public class Hra extends Form implements Runnable {
       // call carries on from it. pair stays the head of a nine-element argument list: the
       // component followed by eight numbers.
       LList.chain4(LList.chain4(pair, OneValue, OneValue, OneValue, OneValue), OneValue, FiveHundred, OneValue, OneValue);
-      runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, BackToTopCallLoc);
+      runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, ArrowImageLoc);
     }
     // Medium font and centred alignment are reapplied on every tick. The branch below overrides
     // them only while the counter is still at or under WarningSeconds, so the style never carries over
     // from an earlier tick.
     runtime.setAndCoerceProperty$Ex(CountdownButton, FontSizeProperty, FontSizeMedium, NumberCoercion);
     runtime.setAndCoerceProperty$Ex(CountdownButton, TextAlignmentProperty, AlignmentCenter, NumberCoercion);
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), WarningSeconds), TimeLimitCheckLoc, "<=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), WarningSeconds), WarningRangeCheckLoc, "<=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerEnabled, Boolean.TRUE, BooleanCoercion);
       runtime.setAndCoerceProperty$Ex(CountdownButton, TextAlignmentProperty, AlignmentLeft, NumberCoercion);
       runtime.setAndCoerceProperty$Ex(CountdownButton, FontSizeProperty, FontSizeLarge, NumberCoercion);
@@ -3448,7 +3448,7 @@ public class Hra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CountdownButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
     // Time is up once the decremented counter falls below OneValue. The counter is not restored in
     // this method; whatever the reset procedure does runs after the penalty is applied.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), OneValue), TimeNegativeLoc, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), OneValue), TimeUpCheckLoc, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CountdownButton, TextProperty, "--", StringCoercion);
       runtime.setAndCoerceProperty$Ex(EndSpacer, VisibleProperty, Boolean.FALSE, BooleanCoercion);
       runtime.setAndCoerceProperty$Ex(NextButton, VisibleProperty, Boolean.TRUE, BooleanCoercion);
@@ -3464,7 +3464,7 @@ public class Hra extends Form implements Runnable {
       SimpleSymbol simpleSymbol3 = AnimateMethod;
       Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(PointsLabel));
       LList.chain4(LList.chain4(pair, ZeroValue, Thousand, Two, Two), OneValue, OneValue, OneValue, OneValue);
-      runtime.callComponentMethod(simpleSymbol, simpleSymbol3, pair, TitleShowLoc);
+      runtime.callComponentMethod(simpleSymbol, simpleSymbol3, pair, PointsLabelAnimateLoc);
       // These three global procedures run in a fixed order: reset, show next, clear answers. Each
       // is looked up by name at call time, so an undefined one yields the null value instead of a
       // procedure.
@@ -3684,7 +3684,7 @@ public class Hra extends Form implements Runnable {
     runtime.callComponentMethod(ScoreDatabase, StoreValueMethod, LList.list2("score", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), ScoreIncrement), ScorePlusLoc, "+")), ScoreSetLoc);
     // The value is then read back into the global, so the global and the label reflect what the
     // database holds. "10" is returned only if no "score" entry is found.
-    runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, runtime.callComponentMethod(ScoreDatabase, GetValueMethod, LList.list2("score", "10"), ScoreStoreLoc));
+    runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, runtime.callComponentMethod(ScoreDatabase, GetValueMethod, LList.list2("score", "10"), ScoreGetLoc));
     return runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
   }
 
@@ -5164,18 +5164,18 @@ public class Hra extends Form implements Runnable {
     LangCompareTypes1 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 144368), file, 144360);
     LangReadTypes1 = PairWithPosition.make(StringCoercion, PairWithPosition.make(Lit1, LList.Empty, file, 148464), file, 148456);
     ScoreCheckTypes = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 152560), file, 152552);
-    StoreScoreTypesB = PairWithPosition.make(StringCoercion, PairWithPosition.make(Lit1, LList.Empty, file, 156656), file, 156648);
-    StoreScoreTypesA = PairWithPosition.make(StringCoercion, PairWithPosition.make(Lit1, LList.Empty, file, 160752), file, 160744);
-    OptionsArgTypesC = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 164904), file, 164896), file, 164888), file, 164880), file, 164872), file, 164864), file, 164856), file, 164848), file, 164840);
-    OptionsArgTypesB = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 169000), file, 168992), file, 168984), file, 168976), file, 168968), file, 168960), file, 168952), file, 168944), file, 168936);
-    OptionsArgTypesA = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 173096), file, 173088), file, 173080), file, 173072), file, 173064), file, 173056), file, 173048), file, 173040), file, 173032);
-    LabelsArgTypesC = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 177192), file, 177184), file, 177176), file, 177168), file, 177160), file, 177152), file, 177144), file, 177136), file, 177128);
-    LabelsArgTypesB = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 181288), file, 181280), file, 181272), file, 181264), file, 181256), file, 181248), file, 181240), file, 181232), file, 181224);
-    LabelsArgTypesA = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 185384), file, 185376), file, 185368), file, 185360), file, 185352), file, 185344), file, 185336), file, 185328), file, 185320);
-    REMOVE_SECOND_PAIRED_POS = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 189424), file, 189416);
-    REMOVE_PAIRED_POS = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 193520), file, 193512);
+    StoreScoreTypes = PairWithPosition.make(StringCoercion, PairWithPosition.make(Lit1, LList.Empty, file, 156656), file, 156648);
+    StoreScoreTypesAlt = PairWithPosition.make(StringCoercion, PairWithPosition.make(Lit1, LList.Empty, file, 160752), file, 160744);
+    ResetHeartThreeTypesAlt = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 164904), file, 164896), file, 164888), file, 164880), file, 164872), file, 164864), file, 164856), file, 164848), file, 164840);
+    ResetHeartTwoTypesAlt = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 169000), file, 168992), file, 168984), file, 168976), file, 168968), file, 168960), file, 168952), file, 168944), file, 168936);
+    ResetHeartOneTypesAlt = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 173096), file, 173088), file, 173080), file, 173072), file, 173064), file, 173056), file, 173048), file, 173040), file, 173032);
+    ResetHeartThreeTypes = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 177192), file, 177184), file, 177176), file, 177168), file, 177160), file, 177152), file, 177144), file, 177136), file, 177128);
+    ResetHeartTwoTypes = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 181288), file, 181280), file, 181272), file, 181264), file, 181256), file, 181248), file, 181240), file, 181232), file, 181224);
+    ResetHeartOneTypes = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 185384), file, 185376), file, 185368), file, 185360), file, 185352), file, 185344), file, 185336), file, 185328), file, 185320);
+    REMOVE_ENG_FACT_POS = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 189424), file, 189416);
+    REMOVE_SVK_FACT_POS = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 193520), file, 193512);
     REMOVE_ENG_QUESTION_POS = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 197616), file, 197608);
-    REMOVE_ITEM_POS = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 201712), file, 201704);
+    REMOVE_ANSWER_POS = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 201712), file, 201704);
     REMOVE_SVK_QUESTION_POS = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 205808), file, 205800);
     SHOW_Q_BODY_ENG_ITEM_POS = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 209904), file, 209896);
     SHOW_Q_BODY_ENG_EQUAL_POS = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 214000), file, 213992);
@@ -5225,18 +5225,18 @@ public class Hra extends Form implements Runnable {
     NEXT_Q_LENGTH_POS = PairWithPosition.make(Lit2, LList.Empty, file, 394216);
     NEXT_Q_RANDOM_POS = PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 398320), file, 398312);
     NEXT_Q_RANDOM_LENGTH_POS = PairWithPosition.make(Lit2, LList.Empty, file, 402408);
-    CHECK_VISIBLE_POS = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 406512), file, 406504);
+    VisibleBTypesC = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 406512), file, 406504);
     randomIntegerLocation = PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 414704), file, 414696);
-    callLocationB = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 418856), file, 418848), file, 418840), file, 418832), file, 418824), file, 418816), file, 418808), file, 418800), file, 418792);
-    callLocationA = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 422952), file, 422944), file, 422936), file, 422928), file, 422920), file, 422912), file, 422904), file, 422896), file, 422888);
-    removeLocationE = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 426992), file, 426984);
-    removeLocationD = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 431088), file, 431080);
-    removeLocationC = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 435184), file, 435176);
-    removeLocationB = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 439280), file, 439272);
-    removeLocationA = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 443376), file, 443368);
-    BackPressedEngPosition = PairWithPosition.make(StringCoercion, PairWithPosition.make(StringCoercion, PairWithPosition.make(StringCoercion, PairWithPosition.make(StringCoercion, PairWithPosition.make(BooleanCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 455696), file, 455688), file, 455680), file, 455672), file, 455664), file, 455656);
-    EngGetValuePosition = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 459760), file, 459752);
-    EngBackCheckPosition = PairWithPosition.make(StringCoercion, PairWithPosition.make(Lit1, LList.Empty, file, 463856), file, 463848);
+    ResetResultImageTypesAlt = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 418856), file, 418848), file, 418840), file, 418832), file, 418824), file, 418816), file, 418808), file, 418800), file, 418792);
+    ResetResultImageTypes = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 422952), file, 422944), file, 422936), file, 422928), file, 422920), file, 422912), file, 422904), file, 422896), file, 422888);
+    REMOVE_BODY_ENG_FACT_POS = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 426992), file, 426984);
+    REMOVE_BODY_SVK_FACT_POS = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 431088), file, 431080);
+    REMOVE_BODY_ENG_QUESTION_POS = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 435184), file, 435176);
+    REMOVE_BODY_ANSWER_POS = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 439280), file, 439272);
+    REMOVE_BODY_SVK_QUESTION_POS = PairWithPosition.make(Lit2, PairWithPosition.make(NumberCoercion, LList.Empty, file, 443376), file, 443368);
+    EngBackDialogPosition = PairWithPosition.make(StringCoercion, PairWithPosition.make(StringCoercion, PairWithPosition.make(StringCoercion, PairWithPosition.make(StringCoercion, PairWithPosition.make(BooleanCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 455696), file, 455688), file, 455680), file, 455672), file, 455664), file, 455656);
+    EngBackCheckPosition = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 459760), file, 459752);
+    EngBackGetPosition = PairWithPosition.make(StringCoercion, PairWithPosition.make(Lit1, LList.Empty, file, 463856), file, 463848);
     SvkBackDialogPosition = PairWithPosition.make(StringCoercion, PairWithPosition.make(StringCoercion, PairWithPosition.make(StringCoercion, PairWithPosition.make(StringCoercion, PairWithPosition.make(BooleanCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 467984), file, 467976), file, 467968), file, 467960), file, 467952), file, 467944);
     SvkBackCheckPosition = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 472048), file, 472040);
     SvkBackGetPosition = PairWithPosition.make(StringCoercion, PairWithPosition.make(Lit1, LList.Empty, file, 476144), file, 476136);
@@ -5272,8 +5272,8 @@ public class Hra extends Form implements Runnable {
     CallSite391 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 599024), file, 599016);
     CallSite390 = PairWithPosition.make(StringCoercion, PairWithPosition.make(Lit1, LList.Empty, file, 603120), file, 603112);
     CallSite389 = PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 607216), file, 607208);
-    TitleViewAnimatePos = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 611368), file, 611360), file, 611352), file, 611344), file, 611336), file, 611328), file, 611320), file, 611312), file, 611304);
-    TitleImagePos = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 615464), file, 615456), file, 615448), file, 615440), file, 615432), file, 615424), file, 615416), file, 615408), file, 615400);
+    PointsLabelAnimatePos = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 611368), file, 611360), file, 611352), file, 611344), file, 611336), file, 611328), file, 611320), file, 611312), file, 611304);
+    ResultImagePos = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 615464), file, 615456), file, 615448), file, 615440), file, 615432), file, 615424), file, 615416), file, 615408), file, 615400);
     InfoAnimatePos = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 619560), file, 619552), file, 619544), file, 619536), file, 619528), file, 619520), file, 619512), file, 619504), file, 619496);
     EngCheckPos2 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 623600), file, 623592);
     LangLookupPos4 = PairWithPosition.make(StringCoercion, PairWithPosition.make(Lit1, LList.Empty, file, 627696), file, 627688);
@@ -5284,7 +5284,7 @@ public class Hra extends Form implements Runnable {
     FinishTextPos = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 648176), file, 648168);
     SubtitleColorPos = PairWithPosition.make(Lit2, LList.Empty, file, 652264);
     SubtitleColorListPos = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 656376), file, 656368), file, 656360);
-    CaptionStylePos = PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 660480), file, 660472), file, 660464), file, 660456);
+    TitleShadowPos = PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 660480), file, 660472), file, 660464), file, 660456);
     InfoColorPos = PairWithPosition.make(Lit2, LList.Empty, file, 664552);
     InfoColorListPos = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 668664), file, 668656), file, 668648);
     CounterAddPos1 = PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 672752), file, 672744);
@@ -5297,35 +5297,35 @@ public class Hra extends Form implements Runnable {
     SvkCheckPos1 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 701424), file, 701416);
     LangLookupPos1 = PairWithPosition.make(StringCoercion, PairWithPosition.make(Lit1, LList.Empty, file, 705520), file, 705512);
     ScoreCheckPos = PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 709616), file, 709608);
-    SecondButtonHiddenPos = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 713712), file, 713704);
-    FirstButtonHiddenPos = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 717808), file, 717800);
+    NoButtonHiddenPos = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 713712), file, 713704);
+    YesButtonHiddenPos = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 717808), file, 717800);
     AnimTimerLoc = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 721960), file, 721952), file, 721944), file, 721936), file, 721928), file, 721920), file, 721912), file, 721904), file, 721896);
     ArrowTimeUpLoc = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 726056), file, 726048), file, 726040), file, 726032), file, 726024), file, 726016), file, 726008), file, 726000), file, 725992);
     OpenScreenBackLoc = PairWithPosition.make(StringCoercion, LList.Empty, file, 730088);
-    BackToTopCallLoc = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 734248), file, 734240), file, 734232), file, 734224), file, 734216), file, 734208), file, 734200), file, 734192), file, 734184);
+    ArrowImageLoc = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 734248), file, 734240), file, 734232), file, 734224), file, 734216), file, 734208), file, 734200), file, 734192), file, 734184);
     ScorePlusLoc = PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 738288), file, 738280);
-    ScoreStoreLoc = PairWithPosition.make(StringCoercion, PairWithPosition.make(Lit1, LList.Empty, file, 742384), file, 742376);
+    ScoreGetLoc = PairWithPosition.make(StringCoercion, PairWithPosition.make(Lit1, LList.Empty, file, 742384), file, 742376);
     OpenScreenLoc = PairWithPosition.make(StringCoercion, LList.Empty, file, 746472);
     CountdownStepLoc = PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 750576), file, 750568);
-    TimeLimitCheckLoc = PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 754672), file, 754664);
+    WarningRangeCheckLoc = PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 754672), file, 754664);
     JoinLoc = PairWithPosition.make(StringCoercion, PairWithPosition.make(StringCoercion, LList.Empty, file, 758768), file, 758760);
     ScoreDecrementLoc = PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 762864), file, 762856);
-    TimeNegativeLoc = PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 766960), file, 766952);
-    ClockZeroBranchLoc = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 771056), file, 771048);
+    TimeUpCheckLoc = PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 766960), file, 766952);
+    WarningCheckLoc = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 771056), file, 771048);
     ScoreSetLoc = PairWithPosition.make(StringCoercion, PairWithPosition.make(Lit1, LList.Empty, file, 775152), file, 775144);
-    ClockZeroCheckLoc = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 779248), file, 779240);
-    TitleShowLoc = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 783400), file, 783392), file, 783384), file, 783376), file, 783368), file, 783360), file, 783352), file, 783344), file, 783336);
+    CountdownOneCheckLoc = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 779248), file, 779240);
+    PointsLabelAnimateLoc = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 783400), file, 783392), file, 783384), file, 783376), file, 783368), file, 783360), file, 783352), file, 783344), file, 783336);
     ShareCallTypes = PairWithPosition.make(StringCoercion, PairWithPosition.make(StringCoercion, LList.Empty, file, 787440), file, 787432);
     OpenScreenTypesAlt = PairWithPosition.make(StringCoercion, LList.Empty, file, 791528);
     OpenScreenTypes = PairWithPosition.make(StringCoercion, LList.Empty, file, 795624);
     ArrowCallTypes = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 799784), file, 799776), file, 799768), file, 799760), file, 799752), file, 799744), file, 799736), file, 799728), file, 799720);
     Object anyList = LList.Empty;
     for (int i = 162; i > 0; i--) anyList = PairWithPosition.make(Lit1, anyList, file, 4000000 + i);
-    makeListLocation = (PairWithPosition) anyList;
-    callPosition = (PairWithPosition) anyList;
+    AnswersPosition = (PairWithPosition) anyList;
+    SlovakQuestionsPosition = (PairWithPosition) anyList;
     SlovakFactsPosition = (PairWithPosition) anyList;
     EnglishFactsPosition = (PairWithPosition) anyList;
-    LIST_SOURCE = (PairWithPosition) anyList;
+    EnglishQuestionsPosition = (PairWithPosition) anyList;
     Lit475 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 900008), file, 900000);
     Lit476 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 904104), file, 904096);
     Lit496 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, file, 908200), file, 908192);
