@@ -21,32 +21,32 @@ public class Hra$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn133 = new ModuleMethod(this, 3, null, 0);
     final ModuleMethod lambda$Fn134 = new ModuleMethod(this, 4, null, 0);
 
-    Object lambda134() throws Throwable {
+    Object lambda133() throws Throwable {
         Object[] objArr = new Object[2];
         // A Package value stands for an unbound $choice and triggers the runtime error rather than
         // a comparison.
         objArr[0] = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Hra.Lit474), " is not bound in the current context"), "Unbound Variable") : this.$choice;
         objArr[1] = "Áno";
-        Object Stest = LList.list2(objArr[0], objArr[1]);
+        Object args = LList.list2(objArr[0], objArr[1]);
         // "=" is passed as the primitive's name.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Stest, Hra.Lit496, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Hra.Lit496, "=");
     }
 
-    Object lambda135() throws Throwable {
+    Object lambda134() throws Throwable {
         Object[] objArr = new Object[2];
         objArr[0] = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Hra.Lit474), " is not bound in the current context"), "Unbound Variable") : this.$choice;
         objArr[1] = "Yes";
-        Object Stest = LList.list2(objArr[0], objArr[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Stest, Hra.Lit497, "=");
+        Object args = LList.list2(objArr[0], objArr[1]);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Hra.Lit497, "=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                return lambda134();
+                return lambda133();
             case 4:
-                return lambda135();
+                return lambda134();
             default:
                 return super.apply0(moduleMethod);
         }

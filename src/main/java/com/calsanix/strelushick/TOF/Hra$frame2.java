@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Tests for the answers "Sure :-)" and "Áno jasné :-)"; selector 5 runs lambda148 and selector 6
- * runs lambda149.
+ * Tests for the answers "Sure :-)" and "Áno jasné :-)"; selector 5 runs lambda147 and selector 6
+ * runs lambda148.
  */
 public class Hra$frame2 extends ModuleBody {
     Object $choice;
@@ -22,32 +22,32 @@ public class Hra$frame2 extends ModuleBody {
     final ModuleMethod lambda$Fn147 = new ModuleMethod(this, 5, null, 0);
     final ModuleMethod lambda$Fn148 = new ModuleMethod(this, 6, null, 0);
 
-    Object lambda148() throws Throwable {
+    Object lambda147() throws Throwable {
         Object[] objArr = new Object[2];
         // When $choice holds a Package, the Unbound Variable error is signalled before the list is
         // built.
         objArr[0] = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Hra.Lit474), " is not bound in the current context"), "Unbound Variable") : this.$choice;
         objArr[1] = "Sure :-)";
-        Object Stest = LList.list2(objArr[0], objArr[1]);
+        Object args = LList.list2(objArr[0], objArr[1]);
         // The comparison is yail-equal?, not Java equals.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Stest, Hra.Lit541, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Hra.Lit541, "=");
     }
 
-    Object lambda149() throws Throwable {
+    Object lambda148() throws Throwable {
         Object[] objArr = new Object[2];
         objArr[0] = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Hra.Lit474), " is not bound in the current context"), "Unbound Variable") : this.$choice;
         objArr[1] = "Áno jasné :-)";
-        Object Stest = LList.list2(objArr[0], objArr[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, Stest, Hra.Lit542, "=");
+        Object args = LList.list2(objArr[0], objArr[1]);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Hra.Lit542, "=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
-                return lambda148();
+                return lambda147();
             case 6:
-                return lambda149();
+                return lambda148();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -472,7 +472,7 @@ public class Hra extends Form implements Runnable {
   }
 
   static Object loseHeart() throws Throwable {
-    Object isDialog;
+    Object result;
     // A branch is taken when the YAIL result is anything other than Boolean.FALSE, so a
     // non-boolean result also counts as true. When the score equals ZeroValue a dialog is
     // offered and none of the button moves run.
@@ -484,13 +484,13 @@ public class Hra extends Form implements Runnable {
         // Builds six arguments in this order: message, title, two button captions, Boolean.FALSE
         // and OneValue.
         LList.chain1(LList.chain4(dialogArgs, "Ajaaaj, niesu body...", "\u00c1no", "Nie", Boolean.FALSE), OneValue);
-        isDialog = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesSvk);
+        result = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesSvk);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypes2), "eng"), LangCompareTypes2, "=") != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Watch video and earn more points ?");
         LList.chain1(LList.chain4(dialogArgs, "Oooh no, you are out of points...", "Yes", "No", Boolean.FALSE), OneValue);
-        isDialog = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesEng);
+        result = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesEng);
       } else {
-        isDialog = Values.empty;
+        result = Values.empty;
       }
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn13, lambda$Fn14}) != Boolean.FALSE) {
       // both conditions are evaluated lazily, as a logical "and"
@@ -499,29 +499,29 @@ public class Hra extends Form implements Runnable {
       // the other two moves end with MinusNinety.
       LList.chain4(LList.chain4(moveArgs, Thousand, ZeroValue, ZeroValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, Ninety);
       runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveCTypes);
-      isDialog = runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
+      result = runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn17, lambda$Fn18}) != Boolean.FALSE) {
       Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartTwo));
       LList.chain4(LList.chain4(moveArgs, Thousand, ZeroValue, ZeroValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, MinusNinety);
       runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveBTypes);
-      isDialog = runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
+      result = runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     } else {
       Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartOne));
       LList.chain4(LList.chain4(moveArgs, Thousand, ZeroValue, ZeroValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, MinusNinety);
       runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveATypes);
       runtime.setAndCoerceProperty$Ex(HeartOneClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypes3), "svk"), LangCompareTypes3, "=") != Boolean.FALSE) {
-        isDialog = runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "Koniec", StringCoercion);
+        result = runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "Koniec", StringCoercion);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypes4), "eng"), LangCompareTypes4, "=") != Boolean.FALSE) {
-        isDialog = runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "Finish", StringCoercion);
+        result = runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "Finish", StringCoercion);
       } else {
         // Unknown language: the move and enable above have still happened, yet the method returns
         // Values.empty.
-        isDialog = Values.empty;
+        result = Values.empty;
       }
     }
     // Returns the result of the last call in the branch taken, or Values.empty.
-    return isDialog;
+    return result;
   }
 
   /**
@@ -567,44 +567,44 @@ public class Hra extends Form implements Runnable {
    * lambda$Fn25/lambda$Fn26, and every call passes its own Alt type list.
    */
   static Object loseHeartProcedureBody() throws Throwable {
-    Object isDialog;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), ZeroValue), ScoreCheckTypesAlt, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt1), "svk"), LangCompareTypesAlt1, "=") != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Pozriet video a z\u00edska\u0165 body ?");
         LList.chain1(LList.chain4(dialogArgs, "Ajaaaj, niesu body...", "\u00c1no", "Nie", Boolean.FALSE), OneValue);
-        isDialog = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesSvkAlt);
+        result = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesSvkAlt);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt2), "eng"), LangCompareTypesAlt2, "=") != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Watch video and earn more points ?");
         LList.chain1(LList.chain4(dialogArgs, "Oooh no, you are out of points...", "Yes", "No", Boolean.FALSE), OneValue);
-        isDialog = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesEngAlt);
+        result = runtime.callComponentMethod(DialogComponent, ShowDialogMethod, dialogArgs, DialogTypesEngAlt);
       } else {
-        isDialog = Values.empty;
+        result = Values.empty;
       }
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn21, lambda$Fn22}) != Boolean.FALSE) {
       // both conditions are evaluated lazily, as a logical "and"
       Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartThree));
       LList.chain4(LList.chain4(moveArgs, Thousand, ZeroValue, ZeroValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, Ninety);
       runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveCTypesAlt);
-      isDialog = runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
+      result = runtime.setAndCoerceProperty$Ex(HeartThreeClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn25, lambda$Fn26}) != Boolean.FALSE) {
       Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartTwo));
       LList.chain4(LList.chain4(moveArgs, Thousand, ZeroValue, ZeroValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, MinusNinety);
       runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveBTypesAlt);
-      isDialog = runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
+      result = runtime.setAndCoerceProperty$Ex(HeartTwoClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     } else {
       Pair moveArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(HeartOne));
       LList.chain4(LList.chain4(moveArgs, Thousand, ZeroValue, ZeroValue, ZeroValue), ZeroValue, ZeroValue, ZeroValue, MinusNinety);
       runtime.callComponentMethod(Animator, ImageMethod, moveArgs, MoveATypesAlt);
       runtime.setAndCoerceProperty$Ex(HeartOneClock, TimerEnabled, Boolean.TRUE, BooleanCoercion);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt3), "svk"), LangCompareTypesAlt3, "=") != Boolean.FALSE) {
-        isDialog = runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "Koniec", StringCoercion);
+        result = runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "Koniec", StringCoercion);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDbComponent, ReadSettingMethod, LList.list2("lang", "svk"), LangReadTypesAlt4), "eng"), LangCompareTypesAlt4, "=") != Boolean.FALSE) {
-        isDialog = runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "Finish", StringCoercion);
+        result = runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "Finish", StringCoercion);
       } else {
-        isDialog = Values.empty;
+        result = Values.empty;
       }
     }
-    return isDialog;
+    return result;
   }
 
   static Object isHeartOneVisibleB() throws Throwable {
@@ -1039,33 +1039,33 @@ public class Hra extends Form implements Runnable {
   {
     // An unset global comes back as the runtime's null value, not an exception, and is passed to
     // the primitive as is.
-    Object localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(SVK_QUESTIONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(SVK_QUESTIONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
 
     // The same index global is read afresh before each removal. Removals run in order A to E, so
     // if one throws, the lists after it keep their item.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_BODY_SVK_QUESTION_POS, "remove list item");
-    localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(ITEM_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_BODY_ANSWER_POS, "remove list item");
-    localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(ENG_QUESTIONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_BODY_ENG_QUESTION_POS, "remove list item");
-    localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(SVK_FACTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_BODY_SVK_FACT_POS, "remove list item");
-    localObject = runtime.lookupGlobalVarInCurrentFormEnvironment(ENG_FACTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(list, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_BODY_SVK_QUESTION_POS, "remove list item");
+    list = runtime.lookupGlobalVarInCurrentFormEnvironment(ITEM_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(list, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_BODY_ANSWER_POS, "remove list item");
+    list = runtime.lookupGlobalVarInCurrentFormEnvironment(ENG_QUESTIONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(list, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_BODY_ENG_QUESTION_POS, "remove list item");
+    list = runtime.lookupGlobalVarInCurrentFormEnvironment(SVK_FACTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(list, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_BODY_SVK_FACT_POS, "remove list item");
+    list = runtime.lookupGlobalVarInCurrentFormEnvironment(ENG_FACTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
     // Only the result of the last removal is returned.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(localObject, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_BODY_ENG_FACT_POS, "remove list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(list, runtime.lookupGlobalVarInCurrentFormEnvironment(IndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), REMOVE_BODY_ENG_FACT_POS, "remove list item");
   }
 
   static Object resetResultImage() throws Throwable
   {
-    SimpleSymbol localSimpleSymbol1 = Animator;
-    SimpleSymbol localSimpleSymbol2 = ImageMethod;
+    SimpleSymbol animator = Animator;
+    SimpleSymbol imageMethod = ImageMethod;
     // The argument list starts with the component found under ResultImage, looked up at call time.
-    Pair localPair = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
+    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
     // Nine arguments follow the component: four ZeroValue, OneValue, then three ZeroValue.
     // The outer chain appends after the tail that the inner chain returns.
-    LList.chain4(LList.chain4(localPair, ZeroValue, ZeroValue, ZeroValue, ZeroValue), OneValue, ZeroValue, ZeroValue, ZeroValue);
+    LList.chain4(LList.chain4(args, ZeroValue, ZeroValue, ZeroValue, ZeroValue), OneValue, ZeroValue, ZeroValue, ZeroValue);
     // This call differs from resetResultImageProcedureBody only in the location object passed.
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, ResetResultImageTypes);
+    return runtime.callComponentMethod(animator, imageMethod, args, ResetResultImageTypes);
   }
 
   static Procedure getResetResultImageProcedure()
@@ -1075,12 +1075,12 @@ public class Hra extends Form implements Runnable {
 
   static Object resetResultImageProcedureBody() throws Throwable
   {
-    SimpleSymbol localSimpleSymbol1 = Animator;
-    SimpleSymbol localSimpleSymbol2 = ImageMethod;
-    Pair localPair = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
-    LList.chain4(LList.chain4(localPair, ZeroValue, ZeroValue, ZeroValue, ZeroValue), OneValue, ZeroValue, ZeroValue, ZeroValue);
+    SimpleSymbol animator = Animator;
+    SimpleSymbol imageMethod = ImageMethod;
+    Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(ResultImage));
+    LList.chain4(LList.chain4(args, ZeroValue, ZeroValue, ZeroValue, ZeroValue), OneValue, ZeroValue, ZeroValue, ZeroValue);
     // The location object is the only thing that tells this call apart from resetResultImage.
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, ResetResultImageTypesAlt);
+    return runtime.callComponentMethod(animator, imageMethod, args, ResetResultImageTypesAlt);
   }
 
   static Object indexDefault() throws Throwable
@@ -1110,12 +1110,12 @@ public class Hra extends Form implements Runnable {
   {
     // This first pair stays the head of the list; each chain call appends after the tail returned
     // by the inner call.
-    Pair localPair = LList.list1(Boolean.FALSE);
+    Pair args = LList.list1(Boolean.FALSE);
     // The list has 162 booleans: the initial FALSE, forty groups of four, then this final TRUE.
     // Their order is kept exactly.
-    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(localPair, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE), Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE), Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE);
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(args, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE), Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE), Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE), Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), Boolean.TRUE);
     // The head pair holds the whole chain, so it is the only argument the list primitive needs.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair, AnswersPosition, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, args, AnswersPosition, "make a list");
   }
   /**
    * Position data handed to the runtime along with the list-building call; only buildSlovakQuestionList
@@ -1132,15 +1132,15 @@ public class Hra extends Form implements Runnable {
   static Object buildSlovakQuestionList() throws Throwable {
     // Looked up once and used only in the final call.
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-    // classbody is the head of the chain and must not be reassigned. It is the only reference to
+    // head is the head of the chain and must not be reassigned. It is the only reference to
     // the first element once tail starts moving forward.
-    Pair classbody = LList.list1("Van Gogh si odrezal ucho ?");
+    Pair head = LList.list1("Van Gogh si odrezal ucho ?");
 
     // Each chain call appends its items after the given tail and returns the new tail.
-    Pair tail = LList.chain4(classbody, "Mount Everest je najvyššia hora sveta ?", "Melón je zelenia ?",
+    Pair tail = LList.chain4(head, "Mount Everest je najvyššia hora sveta ?", "Melón je zelenia ?",
         "Zvuky vo filme Jurský park boli tvorené dvoma korytnačkami pri pohlavnom akte ?",
         "Slony majú najlepšiu pamäť v živočíšnej ríši ?");
-    // tail has to be reassigned on every call. Chaining onto classbody or an older tail again
+    // tail has to be reassigned on every call. Chaining onto head or an older tail again
     // would replace that pair's link, and every item after it would be cut off.
     tail = LList.chain4(tail, "Atrament do tlačiarne je drahší ako ľudská krv ?",
         "Zvuk sa šíri rýchlejšie vo vzduchu ako vo vode ? ",
@@ -1290,9 +1290,9 @@ public class Hra extends Form implements Runnable {
     // this line, or the result of this call has to become the new tail.
     LList.chain1(tail, "Socha Slobody bola darom francúzskeho ľudu Spojeným štátom ?");
 
-    // classbody is passed here, not tail, so the primitive receives all 162 items starting from
+    // head is passed here, not tail, so the primitive receives all 162 items starting from
     // the first one.
-    return runtime.callYailPrimitive(makeList, classbody, SlovakQuestionsPosition, "make a list");}
+    return runtime.callYailPrimitive(makeList, head, SlovakQuestionsPosition, "make a list");}
 
 
     // source position handed to the "make a list" primitive
@@ -1308,9 +1308,9 @@ public class Hra extends Form implements Runnable {
     final ModuleMethod lst = runtime.make$Mnyail$Mnlist;
     // chain1 needs an existing cell to attach to, so the first entry is made with list1. It
     // becomes the first element of the result.
-    Pair l = LList.list1("Van Gogh cut off his ear for a lover ?");
-    // l stays the head of the list, tail follows the last appended cell
-    Pair tail = LList.chain1(l, "Everest is the tallest mountain ?");
+    Pair head = LList.list1("Van Gogh cut off his ear for a lover ?");
+    // head stays the head of the list, tail follows the last appended cell
+    Pair tail = LList.chain1(head, "Everest is the tallest mountain ?");
     tail = LList.chain1(tail, "Watermelon is a vegetable ?");
       tail = LList.chain1(tail, "The raptor noises in Jurassic Park are mating tortoises ?");
       tail = LList.chain1(tail, "Elephants have longest memories in animal kingdom ?");
@@ -1503,9 +1503,9 @@ public class Hra extends Form implements Runnable {
       // tail first. Unlike the rest, this text ends with a full stop, not a question mark.
       LList.chain1(tail, "The Statue of Liberty was a gift from France to America.");
 
-    // Pass the head l, not tail. Here tail is still the cell for the crystallophobia entry, so
+    // Pass head, not tail. Here tail is still the cell for the crystallophobia entry, so
     // passing it would give a list of only the last two statements.
-    return runtime.callYailPrimitive(lst, l, EnglishQuestionsPosition, "make a list");
+    return runtime.callYailPrimitive(lst, head, EnglishQuestionsPosition, "make a list");
     }
 
   /**
@@ -1514,8 +1514,8 @@ public class Hra extends Form implements Runnable {
    */
   static Object buildSlovakFactList() throws Throwable {
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-    Pair classbody = LList.list1("V roku 1888 si Van Gogh po hádke s Gauguinom odrezal ľavé ucho alebo jeho väčšiu časť a daroval ho mladej žene v Arles.");
-    Pair tail = LList.chain4(classbody,
+    Pair head = LList.list1("V roku 1888 si Van Gogh po hádke s Gauguinom odrezal ľavé ucho alebo jeho väčšiu časť a daroval ho mladej žene v Arles.");
+    Pair tail = LList.chain4(head,
         "Everest je s výškou 8 849 m najvyššou horou nad morom; meraná od úpätia na dne oceánu je však vyššia havajská Mauna Kea, viac ako 10 000 m.",
         "Botanicky je melón ovocie (bobuľa), no patrí medzi tekvicovité a pestuje sa ako zelenina; Oklahoma ho dokonca vyhlásila za štátnu zeleninu.",
         "Zvukár Gary Rydstrom vytvoril zvuky velociraptorov čiastočne z nahrávok páriacich sa korytnačiek, zmiešaných so zvukmi iných zvierat.",
@@ -1716,7 +1716,7 @@ public class Hra extends Form implements Runnable {
         "Čarodejník v časti \"Čarodejníkov učeň\" z filmu Fantázia sa volá Yen Sid, čo je Disney odzadu.",
         "Strach z chladu sa nazýva kryofóbia; kryštalofóbia je strach z kryštálov alebo skla.");
     LList.chain1(tail, "Sochu Slobody navrhol Frédéric Auguste Bartholdi; bola darom francúzskeho ľudu a v New Yorku ju odhalili v roku 1886.");
-    return runtime.callYailPrimitive(makeList, classbody, SlovakFactsPosition, "make a list");
+    return runtime.callYailPrimitive(makeList, head, SlovakFactsPosition, "make a list");
   }
 
   /**
@@ -1724,8 +1724,8 @@ public class Hra extends Form implements Runnable {
    */
   static Object buildEnglishFactList() throws Throwable {
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-    Pair classbody = LList.list1("In 1888, after a quarrel with Gauguin, Van Gogh cut off his left ear, or most of it, and gave it to a young woman in Arles.");
-    Pair tail = LList.chain4(classbody,
+    Pair head = LList.list1("In 1888, after a quarrel with Gauguin, Van Gogh cut off his left ear, or most of it, and gave it to a young woman in Arles.");
+    Pair tail = LList.chain4(head,
         "Everest is the highest mountain above sea level at 8,849 m; measured from its base on the seafloor, Hawaii's Mauna Kea is taller, over 10,000 m.",
         "Botanically a watermelon is a fruit (a berry), but it is a gourd-family plant grown like a vegetable; Oklahoma even named it its state vegetable.",
         "Sound designer Gary Rydstrom built the Velociraptor sounds partly from recordings of mating tortoises, mixed with sounds of other animals.",
@@ -1926,7 +1926,7 @@ public class Hra extends Form implements Runnable {
         "The sorcerer in the \"Sorcerer's Apprentice\" part of Fantasia is named Yen Sid, which is Disney spelled backwards.",
         "The fear of cold is called cryophobia; crystallophobia is the fear of crystals or glass.");
     LList.chain1(tail, "The Statue of Liberty, designed by Frédéric Auguste Bartholdi, was a gift from the people of France and was dedicated in New York in 1886.");
-    return runtime.callYailPrimitive(makeList, classbody, EnglishFactsPosition, "make a list");
+    return runtime.callYailPrimitive(makeList, head, EnglishFactsPosition, "make a list");
   }
     static final SimpleSymbol NumberCoercion;
     static final SimpleSymbol PanelOne;
@@ -2691,28 +2691,28 @@ public class Hra extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(EndSpacer, VisibleProperty, Boolean.TRUE, BooleanCoercion);
     // The status text is compared with the exact string "Finish" through the runtime's equality
     // primitive; the result picks the dialog language.
-    Object temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+    Object saysFinish = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(NextButton, TextProperty), "Finish"), FinishComparePosition,
             "=");
     // Only a result identical to Boolean.FALSE selects the Slovak dialog; any other result,
     // including a non-Boolean one, falls to the English branch.
-    if (temp == Boolean.FALSE)
+    if (saysFinish == Boolean.FALSE)
     {
-      // The list is extended in place, so arg1 ends up holding six items in order: message, an
+      // The list is extended in place, so dialogArgs ends up holding six items in order: message, an
       // empty string, first button text, second button text, FALSE, then OneValue.
-      Pair arg1 = LList.list1("Chcete zdieľať výsledok s priateľmi ?");
-      // The values returned by the chain calls are dropped because arg1 stays the head of the
+      Pair dialogArgs = LList.list1("Chcete zdieľať výsledok s priateľmi ?");
+      // The values returned by the chain calls are dropped because dialogArgs stays the head of the
       // whole list; the item order must match what ShowDialogMethod expects.
-      LList.chain1(LList.chain4(arg1, "", "Áno jasné :-)", "Nie", Boolean.FALSE), OneValue);
-      return runtime.callComponentMethod(ShareDialogComponent, ShowDialogMethod, arg1, ShareDialogPositionSk);
+      LList.chain1(LList.chain4(dialogArgs, "", "Áno jasné :-)", "Nie", Boolean.FALSE), OneValue);
+      return runtime.callComponentMethod(ShareDialogComponent, ShowDialogMethod, dialogArgs, ShareDialogPositionSk);
     }
     else
     {
       // Same six-item layout as the Slovak branch, with English texts; keep both branches in step
       // when changing the arguments.
-      Pair arg0 = LList.list1("Want to share the result with your friends?");
-      LList.chain1(LList.chain4(arg0, "", "Sure :-)", "No", Boolean.FALSE), OneValue);
-      return runtime.callComponentMethod(ShareDialogComponent, ShowDialogMethod, arg0, ShareDialogPositionEn);
+      Pair dialogArgs = LList.list1("Want to share the result with your friends?");
+      LList.chain1(LList.chain4(dialogArgs, "", "Sure :-)", "No", Boolean.FALSE), OneValue);
+      return runtime.callComponentMethod(ShareDialogComponent, ShowDialogMethod, dialogArgs, ShareDialogPositionEn);
     }
   }
 
@@ -3424,14 +3424,14 @@ public class Hra extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CountdownVar, runtime.$Stthe$Mnnull$Mnvalue$St), WarningSeconds), WarningCheckLoc, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ArrowImage, PictureProperty, "back-to-top.png", StringCoercion);
       runtime.setAndCoerceProperty$Ex(ArrowImage, VisibleProperty, Boolean.TRUE, BooleanCoercion);
-      SimpleSymbol simpleSymbol = Animator;
-      SimpleSymbol simpleSymbol2 = ImageMethod;
+      SimpleSymbol animator = Animator;
+      SimpleSymbol imageMethod = ImageMethod;
       Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(ArrowImage));
       // chain4 links four more values after the given pair and returns the new tail, so the outer
       // call carries on from it. pair stays the head of a nine-element argument list: the
       // component followed by eight numbers.
       LList.chain4(LList.chain4(pair, OneValue, OneValue, OneValue, OneValue), OneValue, FiveHundred, OneValue, OneValue);
-      runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, ArrowImageLoc);
+      runtime.callComponentMethod(animator, imageMethod, pair, ArrowImageLoc);
     }
     // Medium font and centred alignment are reapplied on every tick. The branch below overrides
     // them only while the counter is still at or under WarningSeconds, so the style never carries over
@@ -3460,11 +3460,11 @@ public class Hra extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(PointsLabel, VisibleProperty, Boolean.TRUE, BooleanCoercion);
       // The label is refreshed after the subtraction, so it shows the penalised score.
       runtime.setAndCoerceProperty$Ex(ScoreButton, TextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), StringCoercion);
-      SimpleSymbol simpleSymbol = Animator;
-      SimpleSymbol simpleSymbol3 = AnimateMethod;
+      SimpleSymbol animator = Animator;
+      SimpleSymbol animateMethod = AnimateMethod;
       Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(PointsLabel));
       LList.chain4(LList.chain4(pair, ZeroValue, Thousand, Two, Two), OneValue, OneValue, OneValue, OneValue);
-      runtime.callComponentMethod(simpleSymbol, simpleSymbol3, pair, PointsLabelAnimateLoc);
+      runtime.callComponentMethod(animator, animateMethod, pair, PointsLabelAnimateLoc);
       // These three global procedures run in a fixed order: reset, show next, clear answers. Each
       // is looked up by name at call time, so an undefined one yields the null value instead of a
       // procedure.
@@ -3629,11 +3629,11 @@ public class Hra extends Form implements Runnable {
   public Object novaOtazkaAnim$Timer() throws Throwable {
     Object $result;
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Animator;
-    SimpleSymbol simpleSymbol2 = AnimateMethod;
+    SimpleSymbol animator = Animator;
+    SimpleSymbol animateMethod = AnimateMethod;
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(InfoLabel));
     LList.chain4(LList.chain4(pair, NovaOffset, OneValue, OneValue, OneValue), OneValue, OneValue, OneValue, OneValue);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, AnimTimerLoc);
+    runtime.callComponentMethod(animator, animateMethod, pair, AnimTimerLoc);
     $result = runtime.setAndCoerceProperty$Ex(QuestionAnimationClock, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     return $result;
   }
@@ -3707,11 +3707,11 @@ public class Hra extends Form implements Runnable {
   public Object arrowTimeUp$Timer() throws Throwable {
     Object $result;
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Animator;
-    SimpleSymbol simpleSymbol2 = ImageMethod;
+    SimpleSymbol animator = Animator;
+    SimpleSymbol imageMethod = ImageMethod;
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(ArrowImage));
     LList.chain4(LList.chain4(pair, ZeroValue, OneValue, OneValue, OneValue), OneValue, ArrowDelay, OneValue, OneValue);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, ArrowTimeUpLoc);
+    runtime.callComponentMethod(animator, imageMethod, pair, ArrowTimeUpLoc);
     runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
     $result = runtime.setAndCoerceProperty$Ex(ArrowOffComponent, TimerEnabled, Boolean.TRUE, BooleanCoercion);
     return $result;
@@ -3813,11 +3813,11 @@ public class Hra extends Form implements Runnable {
     runtime.setThisForm();
     // The flag is cleared before the share call, so it is already off even if that call throws.
     runtime.setAndCoerceProperty$Ex(ShareClockComponent, TimerEnabled, Boolean.FALSE, BooleanCoercion);
-    Object obj0 = ShareComponent;
-    Object component = ShareMethod;
+    Object sharing = ShareComponent;
+    Object shareMethod = ShareMethod;
     // The two arguments are a file path and a text string, matched against ShareCallTypes.
     LList path = LList.list2("/storage/emulated/0/screenshot.jpg", "https://play.google.com/store/apps/details?id=com.calsanix.example.TOF");
-    runtime.callComponentMethod(obj0, component, path, ShareCallTypes);
+    runtime.callComponentMethod(sharing, shareMethod, path, ShareCallTypes);
     Object value = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SaveStateProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 
     return value;
@@ -3910,9 +3910,9 @@ public class Hra extends Form implements Runnable {
   {
     try {
       // The message accessor is fetched from the exception and applied with no arguments.
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MessagePart));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MessagePart));
       // Exceptions that are not YailRuntimeError get the generic "Runtime Error" title.
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable ex2) {
       throw rethrow$(ex2);
@@ -4196,242 +4196,242 @@ public class Hra extends Form implements Runnable {
         ModuleInfo.register(this);
         // The frame receives its back-reference to this form before any ModuleMethod is built on
         // it, so no procedure can exist without the frame already pointing at a form.
-        Hra$frame frame3 = new Hra$frame();
-        frame3.$main = this;
+        Hra$frame frame = new Hra$frame();
+        frame.$main = this;
         SimpleSymbol symbol = Lit556;
         // The last argument packs the arity as min plus max shifted left by 12 bits. Here 4097 = 1
         // + (1 << 12), meaning exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame3, 7, symbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 7, symbol, 4097);
         SimpleSymbol symbol1 = Lit557;
         // 8194 = 2 + (2 << 12), meaning exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame3, 8, symbol1, 8194);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 8, symbol1, 8194);
         SimpleSymbol symbol2 = Lit558;
         // 8193 = 1 + (2 << 12), so this procedure accepts one or two arguments. It is the only
         // variable-arity entry in this list.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame3, 9, symbol2, 8193);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, symbol2, 8193);
         SimpleSymbol symbol3 = Lit559;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame3, 11, symbol3, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, symbol3, 4097);
         SimpleSymbol symbol4 = Lit560;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame3, 12, symbol4, 8194);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 12, symbol4, 8194);
         SimpleSymbol symbol5 = Lit561;
-        add$Mnto$Mnevents = new ModuleMethod(frame3, 13, symbol5, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 13, symbol5, 8194);
         SimpleSymbol symbol6 = Lit562;
         // 16388 = 4 + (4 << 12), meaning exactly four arguments. dispatchEvent below uses the same
         // value.
-        add$Mnto$Mncomponents = new ModuleMethod(frame3, 14, symbol6, 16388);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 14, symbol6, 16388);
         SimpleSymbol symbol7 = Lit563;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame3, 15, symbol7, 8194);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 15, symbol7, 8194);
         SimpleSymbol symbol8 = Lit564;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame3, 16, symbol8, 4097);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 16, symbol8, 4097);
         SimpleSymbol symbol9 = Lit565;
-        send$Mnerror = new ModuleMethod(frame3, 17, symbol9, 4097);
+        send$Mnerror = new ModuleMethod(frame, 17, symbol9, 4097);
         // Unlike its neighbours, this procedure is named by a plain string rather than by a shared
         // symbol constant.
-        process$Mnexception = new ModuleMethod(frame3, 18, "process-exception", 4097);
+        process$Mnexception = new ModuleMethod(frame, 18, "process-exception", 4097);
         SimpleSymbol symbol10 = Lit566;
-        dispatchEvent = new ModuleMethod(frame3, 19, symbol10, 16388);
+        dispatchEvent = new ModuleMethod(frame, 19, symbol10, 16388);
         SimpleSymbol symbol11 = Lit567;
-        lookup$Mnhandler = new ModuleMethod(frame3, 20, symbol11, 8194);
+        lookup$Mnhandler = new ModuleMethod(frame, 20, symbol11, 8194);
         // Only this anonymous procedure gets a source-location property. Anything that reports
         // positions for the other lambdas finds none.
-        ModuleMethod method = new ModuleMethod(frame3, 21, null, 0);
+        ModuleMethod method = new ModuleMethod(frame, 21, null, 0);
         method.setProperty("source-location",
                 "C:\\Users\\someuser\\AppData\\Local\\Temp\\runtime744758718934619168.scm:552");
         lambda$Fn1 = method;
-        $define = new ModuleMethod(frame3, 22, "$define", 0);
+        $define = new ModuleMethod(frame, 22, "$define", 0);
         // Selectors do not follow the numbering of the field names; Fn4 takes 24 and Fn3 takes 25.
         // What binds a body is the selector, so renaming a field is harmless, but changing a
         // number here moves the field onto a different body.
-        lambda$Fn2 = new ModuleMethod(frame3, 23, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame3, 24, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame3, 25, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame3, 26, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame3, 27, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame3, 28, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame3, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame3, 30, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame3, 31, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame3, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame3, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame3, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame3, 35, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame3, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame3, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame3, 38, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame3, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame3, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame3, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame3, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame3, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame3, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame3, 45, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame3, 46, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame3, 47, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame3, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame3, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame3, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame3, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame3, 52, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame3, 53, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame3, 54, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame3, 55, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame3, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame3, 57, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame3, 58, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame3, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame3, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame3, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame3, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame3, 63, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame3, 64, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame3, 65, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame3, 66, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame3, 67, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame3, 68, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame3, 69, null, 0);
+        lambda$Fn2 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
         SimpleSymbol symbol12 = Lit218;
         // Named event handlers such as this one are registered with arity 0, so calling them with
         // any argument is rejected.
-        Hra$Initialize = new ModuleMethod(frame3, 70, symbol12, 0);
+        Hra$Initialize = new ModuleMethod(frame, 70, symbol12, 0);
         SimpleSymbol symbol13 = Lit228;
-        Hra$BackPressed = new ModuleMethod(frame3, 71, symbol13, 0);
-        lambda$Fn49 = new ModuleMethod(frame3, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame3, 73, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame3, 74, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame3, 75, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame3, 76, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame3, 77, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame3, 78, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame3, 79, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame3, 80, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame3, 81, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame3, 82, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame3, 83, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame3, 84, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame3, 85, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame3, 86, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame3, 87, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame3, 88, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame3, 89, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame3, 90, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame3, 91, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame3, 92, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame3, 93, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame3, 94, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame3, 95, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame3, 96, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame3, 97, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame3, 98, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame3, 99, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame3, 100, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame3, 101, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame3, 102, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame3, 103, null, 0);
-        lambda$Fn81 = new ModuleMethod(frame3, 104, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame3, 105, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame3, 106, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame3, 107, null, 0);
-        lambda$Fn85 = new ModuleMethod(frame3, 108, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame3, 109, null, 0);
-        lambda$Fn87 = new ModuleMethod(frame3, 110, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame3, 111, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame3, 112, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame3, 113, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame3, 114, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame3, 115, null, 0);
-        lambda$Fn93 = new ModuleMethod(frame3, 116, null, 0);
-        lambda$Fn94 = new ModuleMethod(frame3, 117, null, 0);
-        lambda$Fn95 = new ModuleMethod(frame3, 118, null, 0);
-        lambda$Fn96 = new ModuleMethod(frame3, 119, null, 0);
-        lambda$Fn97 = new ModuleMethod(frame3, 120, null, 0);
-        lambda$Fn98 = new ModuleMethod(frame3, 121, null, 0);
-        lambda$Fn99 = new ModuleMethod(frame3, 122, null, 0);
-        lambda$Fn100 = new ModuleMethod(frame3, 123, null, 0);
-        lambda$Fn101 = new ModuleMethod(frame3, 124, null, 0);
-        lambda$Fn102 = new ModuleMethod(frame3, 125, null, 0);
+        Hra$BackPressed = new ModuleMethod(frame, 71, symbol13, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 121, null, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 125, null, 0);
         SimpleSymbol symbol14 = Lit331;
-        ziskajBody$Click = new ModuleMethod(frame3, 126, symbol14, 0);
-        lambda$Fn103 = new ModuleMethod(frame3, 127, null, 0);
-        lambda$Fn104 = new ModuleMethod(frame3, 128, null, 0);
-        lambda$Fn105 = new ModuleMethod(frame3, 129, null, 0);
-        lambda$Fn106 = new ModuleMethod(frame3, 130, null, 0);
+        ziskajBody$Click = new ModuleMethod(frame, 126, symbol14, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 127, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 130, null, 0);
         SimpleSymbol symbol15 = Lit347;
-        endBut$Click = new ModuleMethod(frame3, 131, symbol15, 0);
-        lambda$Fn107 = new ModuleMethod(frame3, 132, null, 0);
-        lambda$Fn108 = new ModuleMethod(frame3, 133, null, 0);
-        lambda$Fn109 = new ModuleMethod(frame3, 134, null, 0);
-        lambda$Fn110 = new ModuleMethod(frame3, 135, null, 0);
+        endBut$Click = new ModuleMethod(frame, 131, symbol15, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 132, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 133, null, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 135, null, 0);
         SimpleSymbol symbol16 = Lit383;
-        ano$Click = new ModuleMethod(frame3, 136, symbol16, 0);
-        lambda$Fn111 = new ModuleMethod(frame3, 137, null, 0);
-        lambda$Fn112 = new ModuleMethod(frame3, 138, null, 0);
+        ano$Click = new ModuleMethod(frame, 136, symbol16, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 137, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 138, null, 0);
         SimpleSymbol symbol17 = Lit410;
-        nie$Click = new ModuleMethod(frame3, 139, symbol17, 0);
-        lambda$Fn113 = new ModuleMethod(frame3, 140, null, 0);
-        lambda$Fn114 = new ModuleMethod(frame3, 141, null, 0);
-        lambda$Fn115 = new ModuleMethod(frame3, 142, null, 0);
-        lambda$Fn116 = new ModuleMethod(frame3, 143, null, 0);
-        lambda$Fn117 = new ModuleMethod(frame3, 144, null, 0);
-        lambda$Fn118 = new ModuleMethod(frame3, 145, null, 0);
+        nie$Click = new ModuleMethod(frame, 139, symbol17, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 140, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 141, null, 0);
+        lambda$Fn115 = new ModuleMethod(frame, 142, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn117 = new ModuleMethod(frame, 144, null, 0);
+        lambda$Fn118 = new ModuleMethod(frame, 145, null, 0);
         SimpleSymbol symbol18 = Lit450;
-        dalej$Click = new ModuleMethod(frame3, 146, symbol18, 0);
-        lambda$Fn119 = new ModuleMethod(frame3, 147, null, 0);
-        lambda$Fn120 = new ModuleMethod(frame3, 148, null, 0);
+        dalej$Click = new ModuleMethod(frame, 146, symbol18, 0);
+        lambda$Fn119 = new ModuleMethod(frame, 147, null, 0);
+        lambda$Fn120 = new ModuleMethod(frame, 148, null, 0);
         SimpleSymbol symbol19 = Lit466;
-        Clock1$Timer = new ModuleMethod(frame3, 149, symbol19, 0);
-        lambda$Fn121 = new ModuleMethod(frame3, 150, null, 0);
-        lambda$Fn122 = new ModuleMethod(frame3, 151, null, 0);
-        lambda$Fn123 = new ModuleMethod(frame3, 152, null, 0);
-        lambda$Fn124 = new ModuleMethod(frame3, 153, null, 0);
+        Clock1$Timer = new ModuleMethod(frame, 149, symbol19, 0);
+        lambda$Fn121 = new ModuleMethod(frame, 150, null, 0);
+        lambda$Fn122 = new ModuleMethod(frame, 151, null, 0);
+        lambda$Fn123 = new ModuleMethod(frame, 152, null, 0);
+        lambda$Fn124 = new ModuleMethod(frame, 153, null, 0);
         SimpleSymbol symbol20 = Lit478;
         // This AfterChoosing handler is registered for exactly one argument (4097). The other
         // AfterChoosing handlers below use the same value.
-        Notifier1$AfterChoosing = new ModuleMethod(frame3, 154, symbol20, 4097);
-        lambda$Fn127 = new ModuleMethod(frame3, 155, null, 0);
-        lambda$Fn128 = new ModuleMethod(frame3, 156, null, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 154, symbol20, 4097);
+        lambda$Fn127 = new ModuleMethod(frame, 155, null, 0);
+        lambda$Fn128 = new ModuleMethod(frame, 156, null, 0);
         SimpleSymbol symbol21 = Lit487;
-        heart1clock$Timer = new ModuleMethod(frame3, 157, symbol21, 0);
-        lambda$Fn129 = new ModuleMethod(frame3, 158, null, 0);
-        lambda$Fn130 = new ModuleMethod(frame3, 159, null, 0);
+        heart1clock$Timer = new ModuleMethod(frame, 157, symbol21, 0);
+        lambda$Fn129 = new ModuleMethod(frame, 158, null, 0);
+        lambda$Fn130 = new ModuleMethod(frame, 159, null, 0);
         SimpleSymbol symbol22 = Lit490;
-        heart2clock$Timer = new ModuleMethod(frame3, 160, symbol22, 0);
-        lambda$Fn131 = new ModuleMethod(frame3, 161, null, 0);
-        lambda$Fn132 = new ModuleMethod(frame3, 162, null, 0);
+        heart2clock$Timer = new ModuleMethod(frame, 160, symbol22, 0);
+        lambda$Fn131 = new ModuleMethod(frame, 161, null, 0);
+        lambda$Fn132 = new ModuleMethod(frame, 162, null, 0);
         SimpleSymbol symbol23 = Lit493;
-        heart3clock$Timer = new ModuleMethod(frame3, 163, symbol23, 0);
+        heart3clock$Timer = new ModuleMethod(frame, 163, symbol23, 0);
         SimpleSymbol symbol24 = Lit499;
-        backButt$AfterChoosing = new ModuleMethod(frame3, 164, symbol24, 4097);
-        lambda$Fn135 = new ModuleMethod(frame3, 165, null, 0);
-        lambda$Fn136 = new ModuleMethod(frame3, 166, null, 0);
+        backButt$AfterChoosing = new ModuleMethod(frame, 164, symbol24, 4097);
+        lambda$Fn135 = new ModuleMethod(frame, 165, null, 0);
+        lambda$Fn136 = new ModuleMethod(frame, 166, null, 0);
         SimpleSymbol symbol25 = Lit503;
-        novaOtazkaAnim$Timer = new ModuleMethod(frame3, 167, symbol25, 0);
-        lambda$Fn137 = new ModuleMethod(frame3, 168, null, 0);
-        lambda$Fn138 = new ModuleMethod(frame3, 169, null, 0);
-        lambda$Fn139 = new ModuleMethod(frame3, 170, null, 0);
-        lambda$Fn140 = new ModuleMethod(frame3, 171, null, 0);
-        lambda$Fn141 = new ModuleMethod(frame3, 172, null, 0);
-        lambda$Fn142 = new ModuleMethod(frame3, 173, null, 0);
+        novaOtazkaAnim$Timer = new ModuleMethod(frame, 167, symbol25, 0);
+        lambda$Fn137 = new ModuleMethod(frame, 168, null, 0);
+        lambda$Fn138 = new ModuleMethod(frame, 169, null, 0);
+        lambda$Fn139 = new ModuleMethod(frame, 170, null, 0);
+        lambda$Fn140 = new ModuleMethod(frame, 171, null, 0);
+        lambda$Fn141 = new ModuleMethod(frame, 172, null, 0);
+        lambda$Fn142 = new ModuleMethod(frame, 173, null, 0);
         SimpleSymbol symbol26 = Lit518;
         // This handler alone among the events takes exactly two arguments (8194).
-        RewardedVideo1$Rewarded = new ModuleMethod(frame3, 174, symbol26, 8194);
-        lambda$Fn143 = new ModuleMethod(frame3, 175, null, 0);
-        lambda$Fn144 = new ModuleMethod(frame3, 176, null, 0);
+        RewardedVideo1$Rewarded = new ModuleMethod(frame, 174, symbol26, 8194);
+        lambda$Fn143 = new ModuleMethod(frame, 175, null, 0);
+        lambda$Fn144 = new ModuleMethod(frame, 176, null, 0);
         SimpleSymbol symbol27 = Lit528;
-        arrowTimeUp$Timer = new ModuleMethod(frame3, 177, symbol27, 0);
-        lambda$Fn145 = new ModuleMethod(frame3, 178, null, 0);
-        lambda$Fn146 = new ModuleMethod(frame3, 179, null, 0);
+        arrowTimeUp$Timer = new ModuleMethod(frame, 177, symbol27, 0);
+        lambda$Fn145 = new ModuleMethod(frame, 178, null, 0);
+        lambda$Fn146 = new ModuleMethod(frame, 179, null, 0);
         SimpleSymbol symbol28 = Lit532;
-        arrowTimeDown$Timer = new ModuleMethod(frame3, 180, symbol28, 0);
+        arrowTimeDown$Timer = new ModuleMethod(frame, 180, symbol28, 0);
         SimpleSymbol symbol29 = Lit547;
-        shareNotifier$AfterChoosing = new ModuleMethod(frame3, 181, symbol29, 4097);
-        lambda$Fn149 = new ModuleMethod(frame3, 182, null, 0);
-        lambda$Fn150 = new ModuleMethod(frame3, 183, null, 0);
+        shareNotifier$AfterChoosing = new ModuleMethod(frame, 181, symbol29, 4097);
+        lambda$Fn149 = new ModuleMethod(frame, 182, null, 0);
+        lambda$Fn150 = new ModuleMethod(frame, 183, null, 0);
         SimpleSymbol symbol30 = Lit552;
-        shareClock$Timer = new ModuleMethod(frame3, 184, symbol30, 0);
-        lambda$Fn151 = new ModuleMethod(frame3, 185, null, 0);
-        lambda$Fn152 = new ModuleMethod(frame3, 186, null, 0);
+        shareClock$Timer = new ModuleMethod(frame, 184, symbol30, 0);
+        lambda$Fn151 = new ModuleMethod(frame, 185, null, 0);
+        lambda$Fn152 = new ModuleMethod(frame, 186, null, 0);
         SimpleSymbol symbol31 = Lit555;
-        endClock$Timer = new ModuleMethod(frame3, 187, symbol31, 0);
+        endClock$Timer = new ModuleMethod(frame, 187, symbol31, 0);
     }
 
     /**
@@ -5320,7 +5320,7 @@ public class Hra extends Form implements Runnable {
     OpenScreenTypes = PairWithPosition.make(StringCoercion, LList.Empty, file, 795624);
     ArrowCallTypes = PairWithPosition.make(Lit3, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, PairWithPosition.make(NumberCoercion, LList.Empty, file, 799784), file, 799776), file, 799768), file, 799760), file, 799752), file, 799744), file, 799736), file, 799728), file, 799720);
     Object anyList = LList.Empty;
-    for (int i = 162; i > 0; i--) anyList = PairWithPosition.make(Lit1, anyList, file, 4000000 + i);
+    for (int i = QuestionCount.intValue(); i > 0; i--) anyList = PairWithPosition.make(Lit1, anyList, file, 4000000 + i);
     AnswersPosition = (PairWithPosition) anyList;
     SlovakQuestionsPosition = (PairWithPosition) anyList;
     SlovakFactsPosition = (PairWithPosition) anyList;
