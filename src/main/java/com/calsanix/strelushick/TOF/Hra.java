@@ -241,7 +241,7 @@ public class Hra extends Form implements Runnable {
   static final PairWithPosition EnglishFactsPosition;
 
   /**
-   * These start as null. The getHandler methods return the field unchanged, so they yield null
+   * These start as null. The get...Procedure methods return the field unchanged, so they yield null
    * until something assigns it.
    */
   static ModuleMethod lambda$Fn10 = null;
@@ -349,7 +349,7 @@ public class Hra extends Form implements Runnable {
   static final SimpleSymbol ScreenSymbol;
 
   /**
-   * Calls ImageProperty on Animator once for each option button, A then B then C, and returns
+   * Calls ImageMethod on Animator once for each heart, one then two then three, and returns
    * the result of the last call.
    */
   static Object resetHearts() throws Throwable {
@@ -378,7 +378,7 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Same calls as resetHearts, except each one passes an Options type list instead of a Labels
+   * Same calls as resetHearts, except each one passes an Alt type list instead of the plain
    * one.
    */
   static Object resetHeartsProcedureBody() throws Throwable {
@@ -2034,8 +2034,7 @@ public class Hra extends Form implements Runnable {
         // The list length is taken once at start-up, so later changes to the list do not update
         // it. The second lookup argument is the value used when the global is unbound.
         runtime.addGlobalVarToCurrentFormEnvironment(ListLengthVariable, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(ListVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), ListLengthPosition, "length of list"));
-        // The header reads the path, a slash, then ROUND_COUNT; for example, a path "geo" gives
-        // "geo/" followed by the ROUND_COUNT number.
+        // The header reads the question counter, a slash, then ROUND_COUNT, e.g. "0/10".
         runtime.setAndCoerceProperty$Ex(HeaderLabel, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(TaskCounter, runtime.$Stthe$Mnnull$Mnvalue$St), "/", ROUND_COUNT), JoinPosition, "join"), StringCoercion);
         // A missing "score" entry yields the string "10", so a first run starts at 10. The stored
         // value replaces the "100" that the designer defaults put on ScoreButton.
@@ -2886,7 +2885,7 @@ public class Hra extends Form implements Runnable {
 
   /**
    * Click handler. It shows either a fact or a prompt depending on score and language, locks the
-   * buttons, scores the current answer, and then runs the load and return procedures.
+   * buttons, scores the current answer, and then runs the remove and next-question procedures.
    */
   public Object nie$Click() throws Throwable {
     // This must stay first so that the component and global lookups below resolve against this
@@ -3465,7 +3464,7 @@ public class Hra extends Form implements Runnable {
       Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(PointsLabel));
       LList.chain4(LList.chain4(pair, ZeroValue, Thousand, Two, Two), OneValue, OneValue, OneValue, OneValue);
       runtime.callComponentMethod(animator, animateMethod, pair, PointsLabelAnimateLoc);
-      // These three global procedures run in a fixed order: reset, show next, clear answers. Each
+      // These three global procedures run in a fixed order: lose a heart, remove the item, next. Each
       // is looked up by name at call time, so an undefined one yields the null value instead of a
       // procedure.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoseHeartProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3538,8 +3537,8 @@ public class Hra extends Form implements Runnable {
   }
 
   /**
-   * Hides this clock and disables the matching heart image. No property of HeartOne other than
-   * Visible is changed here.
+   * Hides heart one and stops this clock. No property of HeartOne other than Visible is changed
+   * here.
    */
   public Object heart1clock$Timer() throws Throwable {
     Object $result;
@@ -3764,7 +3763,7 @@ public class Hra extends Form implements Runnable {
     Pair imageCases = LList.chain4(arrowList, ZeroValue, ZeroValue, OneValue, OneValue);
     // chain4 appends four items after the given pair and returns the new last pair, so this call
     // continues from imageCases. arrowList stays the head of the whole nine-element argument list:
-    // the button, then Base, Base, Default, Default, Default, ArrowLarge, Base, Base.
+    // the arrow, then ZeroValue, ZeroValue, OneValue three times, ArrowLargeArg, ZeroValue, ZeroValue.
     LList.chain4(imageCases, OneValue, ArrowLargeArg, ZeroValue, ZeroValue);
     runtime.callComponentMethod(component, method, arrowList, ArrowCallTypes);
     runtime.setAndCoerceProperty$Ex(ArrowOnComponent, TimerEnabled, Boolean.TRUE, BooleanCoercion);
