@@ -4477,10 +4477,10 @@ public class Hra extends Form implements Runnable {
    * The module body: makes the two environments and registers, in source order, the globals (each with
    * the thunk that gives its first value), the events with their handlers, the components with their
    * designer properties, and the screen's designer properties. $define then creates all of them.
-   * Procedure globals: InitProcedure holds the hearts' start animation, ClearImagesProcedure clears the images,
-   * SaveStateProc (also SaveStateProc) stores the score, LoseHeartProcedure (also LoseHeartProcedure) takes a heart,
-   * RemoveItemsProcedure (also RemoveItemsProcedure) removes the answered item, NextQuestionProcedure (also NextQuestionProcedure)
-   * draws the next index, ShowQuestionProcedure shows the question and ResetResultImageProcedure resets the result picture.
+   * Procedure globals: InitProcedure holds the hearts' start animation, ClearImagesProcedure clears
+   * the images, SaveStateProc stores the score, LoseHeartProcedure takes a heart, RemoveItemsProcedure
+   * removes the answered item, NextQuestionProcedure draws the next index, ShowQuestionProcedure
+   * shows the question and ResetResultImageProcedure resets the result picture.
    */
   public void run(CallContext $ctx) {
     runtime.setThisForm();
